@@ -1,0 +1,37 @@
+package com.dev.pro.model.qrcode;
+
+public class QRCodeConstant {
+
+    public static final String BASE_URL = "http://web.sealtalk.im/download";
+
+    /**
+     * 二维码的震动模式是否打开，打开：true，关闭：false.
+     */
+    public static final boolean QR_VIBRATE_MODE = false;
+
+    /**
+     * 二维码的播放音频模式是否打开，打开：true，关闭：false.
+     */
+    public static final boolean QR_VOICE_MODE = false;
+
+    /**
+     * SealTalk 协议 yunzhiyi yunzhiyi://
+     */
+    public static class SealTalk {
+
+        /**
+         * Must match the literal that QRCodeManager.getQRCodeType compares against. If only one is
+         * changed, every generated code scans back as OTHER.
+         */
+        public static final String SCHEME = "yunzhiyi";
+
+        /**
+         * Authorities are compared case-sensitively when a scanned code is parsed.
+         */
+        public static final String AUTHORITY_USER = "userinfo";
+
+        public static final String AUTHORITY_GROUP = "groupinfo";
+
+    }
+
+}

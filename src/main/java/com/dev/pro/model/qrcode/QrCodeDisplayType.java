@@ -1,0 +1,16 @@
+package com.dev.pro.model.qrcode;
+
+/**
+ * Display Qr Code type.
+ */
+public enum QrCodeDisplayType {
+    /**
+     * Group QRCode
+     */
+    GROUP,
+    /**
+     * Private QRCode
+     */
+    PRIVATE
+
+}

@@ -1,0 +1,30 @@
+package com.dev.pro.ui.redpacket
+
+import android.app.Activity
+import android.os.Parcelable
+import kotlin.reflect.KProperty
+
+class TransferSuccessNicknameExtra(
+    private val name: String?,
+    private val defValue: Any?
+) : Function2<Activity?, KProperty<*>, String> {
+    override fun invoke(p1: Activity?, p2: KProperty<*>): String {
+        var value: Any? = null
+        val name = name ?: p2.name
+        // String is not Parcelable, so only the getSerializableExtra branch runs.
+        if (Parcelable::class.java.isAssignableFrom(String::class.java)) {
+            val parcelable: Any? = p1?.intent?.getParcelableExtra<Parcelable>(name)
+            if (parcelable is String) {
+                value = parcelable
+            }
+        } else {
+            val serializable = p1?.intent?.getSerializableExtra(name)
+            if (serializable is String) {
+                value = serializable
+            }
+        }
+        // The key is the property name when name is null; a missing extra with a null defValue
+        // throws here.
+        return (value ?: defValue) as String
+    }
+}
