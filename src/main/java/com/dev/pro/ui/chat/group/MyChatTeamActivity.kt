@@ -1,0 +1,6 @@
+package com.dev.pro.ui.chat.group
+
+import androidx.appcompat.app.AppCompatActivity
+
+/** 群聊页面 */
+class MyChatTeamActivity : AppCompatActivity()
