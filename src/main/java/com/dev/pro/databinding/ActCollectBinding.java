@@ -2,14 +2,12 @@ package com.dev.pro.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding of the act_collect layout, which binds its root alone.
  */
-public abstract class ActCollectBinding extends ViewDataBinding {
+public abstract class ActCollectBinding extends PlainBinding {
 
-  protected ActCollectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActCollectBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 }

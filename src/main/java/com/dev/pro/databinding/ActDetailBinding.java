@@ -2,14 +2,12 @@ package com.dev.pro.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding of the act_detail layout, which binds its root alone.
  */
-public abstract class ActDetailBinding extends ViewDataBinding {
+public abstract class ActDetailBinding extends PlainBinding {
 
-  protected ActDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActDetailBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 }

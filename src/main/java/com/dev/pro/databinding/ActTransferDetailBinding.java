@@ -2,14 +2,12 @@ package com.dev.pro.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding of the act_transfer_detail layout, which binds its root alone.
  */
-public abstract class ActTransferDetailBinding extends ViewDataBinding {
+public abstract class ActTransferDetailBinding extends PlainBinding {
 
-  protected ActTransferDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActTransferDetailBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 }

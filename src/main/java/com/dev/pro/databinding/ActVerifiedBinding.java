@@ -2,14 +2,12 @@ package com.dev.pro.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding of the act_verified layout, which binds its root alone.
  */
-public abstract class ActVerifiedBinding extends ViewDataBinding {
+public abstract class ActVerifiedBinding extends PlainBinding {
 
-  protected ActVerifiedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActVerifiedBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 }

@@ -2,14 +2,12 @@ package com.dev.pro.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding of the activity_group_user_info layout, which binds its root alone.
  */
-public abstract class ActivityGroupUserInfoBinding extends ViewDataBinding {
+public abstract class ActivityGroupUserInfoBinding extends PlainBinding {
 
-  protected ActivityGroupUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActivityGroupUserInfoBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 }

@@ -2,14 +2,12 @@ package com.dev.pro.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding of the activity_new_message_notification layout, which binds its root alone.
  */
-public abstract class ActivityNewMessageNotificationBinding extends ViewDataBinding {
+public abstract class ActivityNewMessageNotificationBinding extends PlainBinding {
 
-  protected ActivityNewMessageNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActivityNewMessageNotificationBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 }

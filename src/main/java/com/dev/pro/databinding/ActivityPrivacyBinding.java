@@ -2,14 +2,12 @@ package com.dev.pro.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding of the activity_privacy layout, which binds its root alone.
  */
-public abstract class ActivityPrivacyBinding extends ViewDataBinding {
+public abstract class ActivityPrivacyBinding extends PlainBinding {
 
-  protected ActivityPrivacyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActivityPrivacyBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 }

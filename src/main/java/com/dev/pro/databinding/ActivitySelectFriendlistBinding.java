@@ -2,14 +2,12 @@ package com.dev.pro.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding of the activity_select_friendlist layout, which binds its root alone.
  */
-public abstract class ActivitySelectFriendlistBinding extends ViewDataBinding {
+public abstract class ActivitySelectFriendlistBinding extends PlainBinding {
 
-  protected ActivitySelectFriendlistBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActivitySelectFriendlistBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 }

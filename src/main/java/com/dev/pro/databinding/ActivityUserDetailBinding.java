@@ -2,14 +2,12 @@ package com.dev.pro.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding of the activity_user_detail layout, which binds its root alone.
  */
-public abstract class ActivityUserDetailBinding extends ViewDataBinding {
+public abstract class ActivityUserDetailBinding extends PlainBinding {
 
-  protected ActivityUserDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActivityUserDetailBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 }

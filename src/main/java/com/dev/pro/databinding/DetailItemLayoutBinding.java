@@ -2,14 +2,12 @@ package com.dev.pro.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding of the detail_item_layout layout, which binds its root alone.
  */
-public abstract class DetailItemLayoutBinding extends ViewDataBinding {
+public abstract class DetailItemLayoutBinding extends PlainBinding {
 
-  protected DetailItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected DetailItemLayoutBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 }

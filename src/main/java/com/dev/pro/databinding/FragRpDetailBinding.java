@@ -2,14 +2,12 @@ package com.dev.pro.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding of the frag_rp_detail layout, which binds its root alone.
  */
-public abstract class FragRpDetailBinding extends ViewDataBinding {
+public abstract class FragRpDetailBinding extends PlainBinding {
 
-  protected FragRpDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected FragRpDetailBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 }

@@ -2,14 +2,12 @@ package com.dev.pro.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding of the item_cart_item_goods layout, which binds its root alone.
  */
-public abstract class ItemCartItemGoodsBinding extends ViewDataBinding {
+public abstract class ItemCartItemGoodsBinding extends PlainBinding {
 
-  protected ItemCartItemGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ItemCartItemGoodsBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 }

@@ -2,14 +2,12 @@ package com.dev.pro.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding of the item_money layout, which binds its root alone.
  */
-public abstract class ItemMoneyBinding extends ViewDataBinding {
+public abstract class ItemMoneyBinding extends PlainBinding {
 
-  protected ItemMoneyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ItemMoneyBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 }

@@ -2,14 +2,12 @@ package com.dev.pro.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding of the item_my_group layout, which binds its root alone.
  */
-public abstract class ItemMyGroupBinding extends ViewDataBinding {
+public abstract class ItemMyGroupBinding extends PlainBinding {
 
-  protected ItemMyGroupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ItemMyGroupBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 }

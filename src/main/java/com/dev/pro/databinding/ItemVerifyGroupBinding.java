@@ -2,14 +2,12 @@ package com.dev.pro.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding of the item_verify_group layout, which binds its root alone.
  */
-public abstract class ItemVerifyGroupBinding extends ViewDataBinding {
+public abstract class ItemVerifyGroupBinding extends PlainBinding {
 
-  protected ItemVerifyGroupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ItemVerifyGroupBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 }

@@ -2,14 +2,12 @@ package com.dev.pro.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding of the popup_confirm layout, which binds its root alone.
  */
-public abstract class PopupConfirmBinding extends ViewDataBinding {
+public abstract class PopupConfirmBinding extends PlainBinding {
 
-  protected PopupConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected PopupConfirmBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 }

@@ -1,0 +1,6 @@
+/* Stand-in for the IM SDK: only the members this app calls. */
+package com.netease.nimlib.sdk.msg.constant;
+
+public enum SystemMessageType {
+    AddFriend
+}
