@@ -4,29 +4,16 @@ package com.drake.engine.databinding
 import android.app.Activity
 import android.content.ContextWrapper
 import android.graphics.Paint
-import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
+import com.drake.engine.utils.throttleClick
 
 object DataBindingComponent {
-
-    private const val THROTTLE_MILLIS = 500L
 
     /** Clicks closer together than half a second count once. */
     @JvmStatic
     fun setThrottleClickListener(view: View, listener: View.OnClickListener?) {
-        if (listener == null) {
-            view.setOnClickListener(null)
-            return
-        }
-        var last = 0L
-        view.setOnClickListener {
-            val now = SystemClock.elapsedRealtime()
-            if (now - last >= THROTTLE_MILLIS) {
-                last = now
-                listener.onClick(it)
-            }
-        }
+        if (listener == null) view.setOnClickListener(null) else view.throttleClick { listener.onClick(this) }
     }
 
     @JvmStatic
