@@ -357,7 +357,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /** Which layouts are included under which slot, and the slots their bindings take. */
-    protected static class IncludedLayouts {
+    public static class IncludedLayouts {
         public final String[][] layouts;
         public final int[][] indexes;
         public final int[][] layoutIds;

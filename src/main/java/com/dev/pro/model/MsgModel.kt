@@ -1,0 +1,8 @@
+package com.dev.pro.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class MsgModel(
+    var msg: String = ""
+)
