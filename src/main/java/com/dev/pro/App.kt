@@ -6,6 +6,12 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.dev.pro.ui.chat.group.MyChatTeamActivity
 import com.dev.pro.ui.chat.p2p.MyChatP2PActivity
+import com.dev.pro.utils.ResponseConverter
+import com.dev.pro.utils.SessionInterceptor
+import com.drake.net.NetConfig
+import com.drake.serialize.serialize.Serialize
+import com.github.gzuliyujiang.oaid.DeviceIdentifier
+import com.hjq.toast.ToastUtils
 import java.lang.ref.WeakReference
 
 class App : Application() {
@@ -22,6 +28,12 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         application = this
+        Serialize.context = this
+        NetConfig.initialize(getString(R.string.api_base_url), this)
+        NetConfig.converter = ResponseConverter
+        NetConfig.requestInterceptor = SessionInterceptor
+        ToastUtils.init(this)
+        DeviceIdentifier.register(this)
         observeAppInBackground()
     }
 
