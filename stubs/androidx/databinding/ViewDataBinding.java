@@ -27,6 +27,7 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     private static final Map<View, ViewDataBinding> sBindings = new WeakHashMap<>();
     private static final String BINDING_TAG_PREFIX = "binding_";
+    private static final long FRAME_MILLIS = 16;
 
     private final View mRoot;
     private final Object[] mLocalFieldObservers;
@@ -149,10 +150,13 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             mPendingRebind = true;
         }
+        // A change made by the bindings themselves (a getter that notifies) rebinds a frame later,
+        // so such a model is rebound once a frame rather than over and over within one.
+        long delay = mIsExecutingPendingBindings ? FRAME_MILLIS : 0;
         if (mChoreographer != null) {
-            mChoreographer.postFrameCallback(mFrameCallback);
+            mChoreographer.postFrameCallbackDelayed(mFrameCallback, delay);
         } else {
-            mMainHandler.post(mRebindRunnable);
+            mMainHandler.postDelayed(mRebindRunnable, delay);
         }
     }
 

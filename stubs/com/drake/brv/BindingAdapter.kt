@@ -38,6 +38,12 @@ class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() 
         typeLayouts[M::class.java] = layout
     }
 
+    private var onBind: (BindingViewHolder.() -> Unit)? = null
+
+    fun onBind(block: BindingViewHolder.() -> Unit) {
+        onBind = block
+    }
+
     /** Runs [block] with the view id when a view of a row with one of [id] is clicked. */
     fun onClick(vararg id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) {
         id.forEach { clickListeners[it] = block }
@@ -92,6 +98,7 @@ class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() 
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         holder.bind(models!![position])
+        onBind?.invoke(holder)
     }
 
     inner class BindingViewHolder(itemView: View, val binding: ViewDataBinding?) :

@@ -4,6 +4,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
     DataBinderMapperImpl() {
-        // The app mapper joins when com.dev.pro.DataBinderMapperImpl is in the build.
+        addMapper(new com.dev.pro.DataBinderMapperImpl());
     }
 }

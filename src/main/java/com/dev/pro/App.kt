@@ -5,6 +5,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.dev.pro.ui.chat.group.MyChatTeamActivity
+import com.dev.pro.ui.chat.p2p.AddFriendActivity
 import com.dev.pro.ui.chat.p2p.MyChatP2PActivity
 import com.dev.pro.utils.ResponseConverter
 import com.dev.pro.utils.SessionInterceptor
@@ -12,6 +13,7 @@ import com.drake.net.NetConfig
 import com.drake.serialize.serialize.Serialize
 import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import com.hjq.toast.ToastUtils
+import com.netease.yunxin.kit.corekit.route.XKitRouter
 import java.lang.ref.WeakReference
 
 class App : Application() {
@@ -34,6 +36,9 @@ class App : Application() {
         NetConfig.requestInterceptor = SessionInterceptor
         ToastUtils.init(this)
         DeviceIdentifier.register(this)
+        XKitRouter.registerRouter("imkit://chat/p2pChat.page", MyChatP2PActivity::class.java)
+        XKitRouter.registerRouter("imkit://chat/teamChat.page", MyChatTeamActivity::class.java)
+        XKitRouter.registerRouter("imkit://contact/addFriend.page", AddFriendActivity::class.java)
         observeAppInBackground()
     }
 

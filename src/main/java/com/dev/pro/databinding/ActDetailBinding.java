@@ -1,13 +1,26 @@
 package com.dev.pro.databinding;
 
 import android.view.View;
+import androidx.annotation.NonNull;
 
 /**
- * Binding of the act_detail layout, which binds its root alone.
+ * Binding of the act_detail layout: the bill list.
  */
 public abstract class ActDetailBinding extends PlainBinding {
 
-  protected ActDetailBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final com.drake.brv.PageRefreshLayout page;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rv;
+
+  @NonNull
+  public final android.widget.TextView tvEmpty;
+
+  protected ActDetailBinding(Object _bindingComponent, View _root, com.drake.brv.PageRefreshLayout page, androidx.recyclerview.widget.RecyclerView rv, android.widget.TextView tvEmpty) {
     super(_bindingComponent, _root);
+    this.page = page;
+    this.rv = rv;
+    this.tvEmpty = tvEmpty;
   }
 }

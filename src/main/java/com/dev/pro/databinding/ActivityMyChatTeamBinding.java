@@ -2,12 +2,23 @@ package com.dev.pro.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
+
 /**
- * Binding of the activity_my_chat_team layout, which binds its root alone.
+ * Binding of the activity_my_chat_team layout: its views chatContainer, tvRedPacket; no variables.
  */
 public abstract class ActivityMyChatTeamBinding extends PlainBinding {
 
-  protected ActivityMyChatTeamBinding(Object _bindingComponent, View _root) {
-    super(_bindingComponent, _root);
-  }
+    @NonNull
+    public final android.widget.FrameLayout chatContainer;
+    @NonNull
+    public final android.widget.TextView tvRedPacket;
+
+    protected ActivityMyChatTeamBinding(Object _bindingComponent, View _root,
+            android.widget.FrameLayout chatContainer,
+            android.widget.TextView tvRedPacket) {
+        super(_bindingComponent, _root);
+        this.chatContainer = chatContainer;
+        this.tvRedPacket = tvRedPacket;
+    }
 }

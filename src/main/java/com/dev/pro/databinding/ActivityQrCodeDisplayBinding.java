@@ -2,12 +2,27 @@ package com.dev.pro.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
+
 /**
- * Binding of the activity_qr_code_display layout, which binds its root alone.
+ * Binding of the activity_qr_code_display layout: its views tvContent, tvId, tvTip; no variables.
  */
 public abstract class ActivityQrCodeDisplayBinding extends PlainBinding {
 
-  protected ActivityQrCodeDisplayBinding(Object _bindingComponent, View _root) {
-    super(_bindingComponent, _root);
-  }
+    @NonNull
+    public final android.widget.TextView tvContent;
+    @NonNull
+    public final android.widget.TextView tvId;
+    @NonNull
+    public final android.widget.TextView tvTip;
+
+    protected ActivityQrCodeDisplayBinding(Object _bindingComponent, View _root,
+            android.widget.TextView tvContent,
+            android.widget.TextView tvId,
+            android.widget.TextView tvTip) {
+        super(_bindingComponent, _root);
+        this.tvContent = tvContent;
+        this.tvId = tvId;
+        this.tvTip = tvTip;
+    }
 }

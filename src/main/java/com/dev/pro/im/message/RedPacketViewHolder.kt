@@ -38,7 +38,7 @@ class RedPacketViewHolder(parent: ChatBaseMessageViewHolderBinding, viewType: In
 
         // When the amount is not to be shown, the text is cleared so a reused holder shows no
         // earlier amount.
-        if (AppConst.isRedEnvelopeAmount()) {
+        if (AppConst.isRedEnvelopeAmount) {
             binding.tvBriMessMoney.setText(model.data.amount.toString())
         } else {
             binding.tvBriMessMoney.setText("");

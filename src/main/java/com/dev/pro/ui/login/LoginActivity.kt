@@ -79,7 +79,7 @@ class LoginActivity : EngineActivity<ActivityLoginBinding>(R.layout.activity_log
 
 
   fun loginIM(userModel: UserModel) {
-    AppConst.cookie = userModel.sessionId
+    AppConst.Cookie = userModel.sessionId
     AppConst.userId = userModel.id
     AppConst.imToken = userModel.token
     AppConst.phone = userModel.username
@@ -113,7 +113,7 @@ class LoginActivity : EngineActivity<ActivityLoginBinding>(R.layout.activity_log
             json(
               "username" to model.phone,
               "password" to model.password,
-              "imei" to model.IMEI
+              "imei" to model.getIMEI()
             )
           }.await()
         } else {
@@ -121,7 +121,7 @@ class LoginActivity : EngineActivity<ActivityLoginBinding>(R.layout.activity_log
             json(
               "username" to model.phone,
               "code" to model.code,
-              "imei" to model.IMEI
+              "imei" to model.getIMEI()
             )
           }.await()
         }
@@ -155,7 +155,7 @@ class LoginActivity : EngineActivity<ActivityLoginBinding>(R.layout.activity_log
     }
 
     fun sendMsg() {
-      if (!model.isPhone) {
+      if (!model.isPhone()) {
         ToastUtils.show(getString(R.string.common_phone_input_hint))
         return
       }

@@ -60,7 +60,7 @@ class RegisterActivity : WhiteEngineToolbarActivity<ActivityRegisterBinding>(R.l
     }
 
     private fun loginIM(userModel: UserModel) {
-        AppConst.cookie = userModel.sessionId
+        AppConst.Cookie = userModel.sessionId
         AppConst.userId = userModel.id
         AppConst.imToken = userModel.token
         AppConst.phone = userModel.username

@@ -4,12 +4,15 @@ import android.content.Intent
 import androidx.core.content.ContextCompat
 import com.dev.pro.R
 import com.dev.pro.databinding.ActMyAddreessBinding
-import com.dev.pro.model.Address
+import com.dev.pro.model.AddressListModel.Address
 import com.dev.pro.model.AddressListModel
 import com.dev.pro.ui.WhiteEngineToolbarActivity
 import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.engine.utils.throttleClick
+import com.drake.net.Post
+import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.bundle
 import com.drake.serialize.intent.openActivity
 import com.drake.statusbar.immersive
@@ -26,7 +29,7 @@ class MyAddressActivity :
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so the list reloads after returning from the add or edit screen.
-        binding.refresh.onRefresh { }.refresh()
+        binding.refresh.onRefresh { scopeNetLife { binding.rv.models = Post<List<Address>>("address/list").await() } }.refresh()
     }
 
     private fun addAddress() {

@@ -3,6 +3,7 @@ package com.dev.pro.ui.mine.order
 import com.dev.pro.R
 import com.dev.pro.databinding.ActivityMyLevelupOrderBinding
 import com.dev.pro.ui.WhiteEngineToolbarActivity
+import com.dev.pro.ui.mall.order.OrderStateFragment
 import com.drake.engine.utils.FragmentUtils
 import com.drake.serialize.intent.withArguments
 

@@ -43,7 +43,7 @@ class ChangePhoneActivity : WhiteEngineToolbarActivity<ActivityChangePhoneBindin
 
 
     private fun sendMsg() {
-        if (!model.isPhone) {
+        if (!model.isPhone()) {
             TipUtils.toast(getString(R.string.phone_input_error))
             return
         }

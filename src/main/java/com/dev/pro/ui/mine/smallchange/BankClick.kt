@@ -14,7 +14,7 @@ suspend fun CoroutineScope.bankClick(act: SmallChangeActivity) {
 
     val data = Post<KeyModel?>(
         "get_user_verified_info",
-        block = BankUserIdBlock
+        block = VerifiedUserIdBlock
     ).await()
     if (data==null){
         XPopup.Builder(act).asConfirm(

@@ -18,6 +18,7 @@ import com.drake.net.Post
 import com.drake.net.time.Interval
 import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.bundle
+import com.hjq.toast.ToastUtils
 import com.lxj.xpopup.XPopup
 import java.util.concurrent.TimeUnit
 
@@ -137,7 +138,7 @@ class RechargeActivity : WhiteEngineToolbarActivity<ActRechargeBinding>(R.layout
                                         "userId" to AppConst.userId,
                                     )
                                 }.await()
-                                utils.toastString(model.message)
+                                ToastUtils.show(model.message)
                                 if (model.resultCode == 0) {
                                     // The result is set before finish() so the caller receives
                                     // RESULT_OK.
@@ -156,10 +157,10 @@ class RechargeActivity : WhiteEngineToolbarActivity<ActRechargeBinding>(R.layout
                     val model = Post<ResponseModel>("sms_send_msg") {
                         json(
                             "operation" to "pay_validation",
-                            "phone" to AppConst.userPhone,
+                            "phone" to AppConst.phone,
                         )
                     }.await()
-                    utils.toastString(model.message)
+                    ToastUtils.show(model.message)
                     if (model.resultCode == 0) {
                         smsId = model.data.toString()
                     }
@@ -177,7 +178,7 @@ class RechargeActivity : WhiteEngineToolbarActivity<ActRechargeBinding>(R.layout
                                     "sms_id" to smsId.toLong(),
                                 )
                             }.await()
-                            utils.toastString(model.message)
+                            ToastUtils.show(model.message)
                             if (model.resultCode == 0) {
                                 setResult(RESULT_OK)
                                 finish()
@@ -190,9 +191,9 @@ class RechargeActivity : WhiteEngineToolbarActivity<ActRechargeBinding>(R.layout
                 Interval(1, 1, TimeUnit.SECONDS, 10)
                     .life(this@RechargeActivity)
                     .subscribe { index ->
-                        utils.toastString("${10 - index}秒后自动关闭")
+                        ToastUtils.show("${10 - index}秒后自动关闭")
                     }.finish {
-                        utils.toastString("支付超时")
+                        ToastUtils.show("支付超时")
                     }.start()
             }
         }

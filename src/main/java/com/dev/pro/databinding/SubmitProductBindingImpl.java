@@ -1,0 +1,117 @@
+package com.dev.pro.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dev.pro.R;
+
+public class SubmitProductBindingImpl extends SubmitProductBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public SubmitProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private SubmitProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ivProduct.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvPrice.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (17 == variableId) {
+            setM((com.dev.pro.model.ProductDetailModel.Product) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setM(@Nullable com.dev.pro.model.ProductDetailModel.Product m) {
+        this.mM = m;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.dev.pro.model.ProductDetailModel.Product m = mM;
+        java.lang.String mImage = null;
+        java.lang.String mTitle = null;
+        double mPrice = 0.0;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (m != null) {
+                mImage = m.getImage();
+                mTitle = m.getTitle();
+                mPrice = m.getPrice();
+            }
+            com.dev.pro.utils.databinding.GlideDataBindingComponent.loadImageWithHolder(this.ivProduct, mImage, (android.graphics.drawable.Drawable) null, 8);
+            com.dev.pro.utils.databinding.UiDataBindingComponent.setText(this.tvTitle, mTitle);
+            if (m != null) {
+                com.dev.pro.utils.databinding.UiDataBindingComponent.formatCNY1014(this.tvPrice, mPrice, (java.lang.String) null, (java.math.RoundingMode) null);
+            }
+            else {
+                com.dev.pro.utils.databinding.UiDataBindingComponent.setText(this.tvPrice, (java.lang.CharSequence) null);
+            }
+        }
+    }
+
+    // dirty flags: 0x1L m, 0x2L all
+    private long mDirtyFlags = -1L;
+}
