@@ -80,6 +80,8 @@ class BackendServer(port: Int = 0) {
         "u/enter_payment_password" to state::enterPayPassword,
         "send_red_envelopes" to state::redEnvelopes,
         "send_pay_capital" to state::transfer,
+        "get_banner_list" to state::bannerList,
+        "get_product_list" to state::productList,
         "order/create" to state::orderCreate,
         "order/list" to state::orderList,
         "address/list" to state::addressList,
@@ -116,6 +118,9 @@ class BackendServer(port: Int = 0) {
 
     /** Test-only: the balance (in cents) of user [userId], or null when unknown. */
     fun balance(userId: String): Long? = synchronized(state) { state.balance(userId) }
+
+    /** Test-only: moves order [id] to [status] (10 / 20 / 50), as paying and delivery would. */
+    fun setOrderStatus(id: Int, status: Int) = synchronized(state) { state.setOrderStatus(id, status) }
 
     /** Test-only: sets a config value (e.g. extract_charge, kefu_account, version_code). */
     fun setConfig(key: String, value: String) = synchronized(state) { state.config[key] = value }

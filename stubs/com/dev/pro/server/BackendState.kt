@@ -142,6 +142,11 @@ internal class BackendState(private val seed: ByteArray) {
         "<p>如何绑定银行卡？</p>" to "<p>进入<b>我的-零钱</b>，完成实名认证后添加银行卡。</p>",
         "<p>红包多久退回？</p>" to "<p>未领取的红包<i>24小时</i>后退回零钱。</p>",
     )
+    private val products = listOf(
+        Triple("月度会员", "专属标识与表情", 1800L),
+        Triple("季度会员", "会员特权三个月", 4800L),
+        Triple("年度会员", "全年特权，超值优惠", 16800L),
+    )
     private var seq = 0
 
     init {
@@ -175,6 +180,9 @@ internal class BackendState(private val seed: ByteArray) {
     }
 
     fun balance(userId: String) = users[userId]?.balance
+    fun setOrderStatus(id: Int, status: Int) {
+        orders.first { it.id == id }.status = status
+    }
 
     // ---- sessions ----
 
@@ -462,7 +470,16 @@ internal class BackendState(private val seed: ByteArray) {
 
     fun groupInfo(c: Call): Any = group(c["groupId"].ifEmpty { c["gid"] }).json()
 
-    // ---- orders and addresses ----
+    // ---- mall, orders and addresses ----
+
+    fun bannerList(c: Call) = obj("list" to (1..3).map { obj("image" to "day$it.png") })
+
+    fun productList(c: Call) = obj("list" to products.mapIndexed { i, (title, subtitle, price) ->
+        obj(
+            "id" to i + 1, "image" to base + "files/day${i + 1}.png", "title" to title, "subtitle" to subtitle,
+            "price" to yuan(price).toDouble(), "originalPrice" to yuan(price * 2).toDouble(), "validity" to 30 * (i + 1),
+        )
+    })
 
     /** Creates an unpaid order of `productName` at `price` (yuan) × `num` for the caller. */
     fun orderCreate(c: Call): Any {

@@ -1,5 +1,7 @@
 package com.dev.pro.model
 
+import com.dev.pro.App
+import com.dev.pro.R
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -12,8 +14,8 @@ data class BannerModel(
         var image: String = ""
     ) {
         fun image(): String {
-            // An image of "a.png" yields this host prefix followed by "a.png".
-            return "http://img.bannerhost.example/" + image
+            // An image of "a.png" yields the image host setting followed by "a.png".
+            return App.application!!.getString(R.string.image_base_url) + image
         }
     }
 
