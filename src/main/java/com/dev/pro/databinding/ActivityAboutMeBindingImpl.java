@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dev.pro.R;
 
 /**
- * Attaches V as the throttled click handler of tvUserAgreement and tvUserPrivacy.
+ * Attaches V as the throttled click handler of tvUserAgreement, tvUserPrivacy and tvVersion.
  */
 public class ActivityAboutMeBindingImpl extends ActivityAboutMeBinding {
 
@@ -106,9 +106,10 @@ public class ActivityAboutMeBindingImpl extends ActivityAboutMeBinding {
 
 		if ((dirtyFlags & 0x3L) != 0) {
 
-			// The same V handles both views, so it has to tell them apart by view.
+			// The same V handles all three views, so it has to tell them apart by view.
 			com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.tvUserAgreement, mV);
 			com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.tvUserPrivacy, mV);
+			com.drake.engine.databinding.DataBindingComponent.setThrottleClickListener(this.tvVersion, mV);
 		}
 	}
 

@@ -102,7 +102,7 @@ class MineFragment : EngineFragment<FragmentMineBinding>(R.layout.fragment_mine)
         } else if (v == binding.textView64) {
             openActivity<SettingActivity>()
         } else if (v == binding.textView70) {
-            browse("https://jskp.jss.com.cn/jskp/jskpHome/index.html#/Home")
+            browse(getString(R.string.external_page_url))
         }
     }
 

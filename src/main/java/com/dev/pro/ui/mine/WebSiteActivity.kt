@@ -9,8 +9,7 @@ import com.drake.serialize.intent.browse
 class WebSiteActivity: EngineToolbarActivity<ActWebsiteBinding>(R.layout.act_website) {
 
     override fun initData() {
-        // Must match the URL opened on click below; the two literals are separate.
-        binding.tvApk.text="http://site.example/"
+        binding.tvApk.text=getString(R.string.website_url)
     }
 
     override fun initView() {
@@ -18,7 +17,7 @@ class WebSiteActivity: EngineToolbarActivity<ActWebsiteBinding>(R.layout.act_web
         setTitle("官网")
         // Throttled against rapid repeated taps.
         binding.tvApk.throttleClick {
-            browse("http://site.example/",false)
+            browse(getString(R.string.website_url),false)
         }
     }
 

@@ -16,7 +16,7 @@ class MorePopWindow(private val activity: Activity, listener: OnPopWindowItemCli
         val list = LinearLayout(activity)
         list.orientation = LinearLayout.VERTICAL
         listOf(
-            "发起聊天" to listener::onStartChartClick,
+            "帮助中心" to listener::onStartChartClick,
             "创建群聊" to listener::onCreateGroupClick,
             "添加好友" to listener::onAddFriendClick,
             "扫一扫" to listener::onScanClick,

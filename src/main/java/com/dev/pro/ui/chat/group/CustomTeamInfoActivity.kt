@@ -107,10 +107,10 @@ class CustomTeamInfoActivity : EngineToolbarActivity<ActivityCustomTeaminfoBindi
                     if (path.isNotEmpty()){
                         val file=File(path)
                         // The group icon is updated only after the upload returns its url. If the
-                        // upload fails, update_group is never sent. The scope ends with this
-                        // screen's lifecycle.
+                        // upload fails, update_group is never sent. The upload goes to the API
+                        // host, NetConfig.host (set from R.string.api_base_url). The scope ends with this screen's lifecycle.
                         scopeNetLife {
-                            val upload = Post<UploadImageModel>("https://api.upload.example/uploadFile") {
+                            val upload = Post<UploadImageModel>("uploadFile") {
                                 param("file", file)
                                 param("token", token())
                             }.await()
@@ -119,7 +119,7 @@ class CustomTeamInfoActivity : EngineToolbarActivity<ActivityCustomTeaminfoBindi
                                 param("gid", model.id)
                                 param("icon", upload.url)
                             }.await()
-                            initData()
+                            updateImTeam(model.id, icon = upload.url)
                         }
                     } else toast(R.string.picture_empty_title)
                 }

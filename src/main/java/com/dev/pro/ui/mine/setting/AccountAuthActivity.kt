@@ -27,6 +27,7 @@ class AccountAuthActivity : WhiteEngineToolbarActivity<ActivityAccountAuthBindin
                 forgetPwd()
 
             }
+            binding.tvPhone -> openActivity<ChangePhoneActivity>()
         }
     }
 

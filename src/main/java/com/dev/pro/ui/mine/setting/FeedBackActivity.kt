@@ -72,7 +72,7 @@ class FeedBackActivity : WhiteEngineToolbarActivity<ActivityFeedBackBinding>(R.l
             imageSize = binding.rvImage.dataList.size
             for (s in binding.rvImage.dataList) {
                 val file = File(s)
-                val uploadModel = Post<UploadImageModel>("http://api.upload-host.example/uploadFile") {
+                val uploadModel = Post<UploadImageModel>("uploadFile") {
                     param("file", file)
                 }.await()
                 // 图片上传成功 处理数据

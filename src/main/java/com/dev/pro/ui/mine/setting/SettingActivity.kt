@@ -4,7 +4,10 @@ import android.view.View
 import com.dev.pro.R
 import com.dev.pro.databinding.ActivitySettingBinding
 import com.dev.pro.ui.WhiteEngineToolbarActivity
+import com.dev.pro.ui.login.LoginActivity
 import com.dev.pro.utils.ActivityUtil
+import com.dev.pro.utils.AppConst
+import com.drake.engine.base.FinishBroadcastActivity
 import com.drake.serialize.intent.openActivity
 import com.lxj.xpopup.XPopup
 import com.netease.yunxin.kit.corekit.im.IMKitClient
@@ -73,14 +76,16 @@ class SettingActivity : WhiteEngineToolbarActivity<ActivitySettingBinding>(R.lay
         XPopup.Builder(this)
             .isDestroyOnDismiss(true)
             .asConfirm("", "是否退出登录?") {
-                // The screen closes only when IM logout succeeds. On error it stays open and shows
-                // nothing.
+                // The session is cleared and the login screen opens only when IM logout succeeds. On
+                // error the screen stays open and shows nothing.
                 IMKitClient.logoutIM(object : LoginCallback<Void> {
                     override fun onError(errorCode: Int, errorMsg: String?) {
                     }
 
                     override fun onSuccess(data: Void?) {
-                        finish()
+                        AppConst.signOut()
+                        FinishBroadcastActivity.finishAll()
+                        openActivity<LoginActivity>()
                     }
                 })
             }
