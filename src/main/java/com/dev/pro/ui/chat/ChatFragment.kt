@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.dev.pro.im.message.CustomMessages
 import com.drake.serialize.intent.withArguments
 import com.hjq.toast.ToastUtils
 import com.netease.nimlib.sdk.ImStore
@@ -25,6 +26,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.yunxin.kit.chatkit.ui.model.ChatMessageBean
 import com.netease.yunxin.kit.chatkit.ui.model.IMMessageInfo
+import com.netease.yunxin.kit.chatkit.ui.view.message.viewholder.ChatBaseMessageViewHolder
 
 /**
  * A plain chat page for one session: the session's messages from the IM store, oldest first, and
@@ -108,15 +110,20 @@ class ChatView(context: Context) : LinearLayout(context) {
         if (messages.isNotEmpty()) messageList.scrollToPosition(messages.size - 1)
     }
 
-    private inner class MessageAdapter : RecyclerView.Adapter<MessageHolder>() {
+    private inner class MessageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         var messages: List<IMMessage> = emptyList()
 
         override fun getItemCount(): Int = messages.size
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MessageHolder = MessageHolder(parent.context)
+        override fun getItemViewType(position: Int): Int = CustomMessages.viewType(messages[position])
 
-        override fun onBindViewHolder(holder: MessageHolder, position: Int) {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+            if (viewType == 0) MessageHolder(parent.context) else CustomMessages.create(parent, viewType)
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val message = messages[position]
+            if (holder is ChatBaseMessageViewHolder) return holder.bindData(ChatMessageBean(IMMessageInfo(message)), null)
+            holder as MessageHolder
             holder.bind(message)
             holder.senderView.setOnLongClickListener {
                 onSenderLongClick?.invoke(ChatMessageBean(IMMessageInfo(message)))

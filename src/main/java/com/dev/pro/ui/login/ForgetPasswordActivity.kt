@@ -59,8 +59,9 @@ class ForgetPasswordActivity : WhiteEngineToolbarActivity<ActivityForgetPassword
             return
         }
         scopeDialog {
-            Post<String>("u/forget_password") {
+            Post<Any>("u/forget_password") {
                 param("phone", model.phone)
+                param("code", model.code)
                 param("password", model.password)
             }.await()
             openActivity<SuccessActivity>("type" to "5")

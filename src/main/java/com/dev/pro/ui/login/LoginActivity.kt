@@ -32,7 +32,7 @@ class LoginActivity : EngineActivity<ActivityLoginBinding>(R.layout.activity_log
 
   private var LOGIN: Int = 0
   val PHONE_LOGIN: Int = 1
-  val model: RegisterModel = RegisterModel()
+  val model: RegisterModel = RegisterModel(isPhoneLogin = false)
   var currentIndex: Int = LOGIN
 
   override fun initView() {

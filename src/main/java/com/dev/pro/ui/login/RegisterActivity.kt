@@ -90,7 +90,7 @@ class RegisterActivity : WhiteEngineToolbarActivity<ActivityRegisterBinding>(R.l
             return
         }
         scopeDialog {
-            Post<String>("u/register") {
+            Post<Any>("u/register") {
                 param("phone", model.phone)
                 param("password", model.password)
             }.await()

@@ -8,7 +8,9 @@ import com.dev.pro.R
 import com.dev.pro.databinding.PopupImageCodeBinding
 import com.dev.pro.model.GetCodeModel
 import com.dev.pro.model.RegisterModel
+import com.dev.pro.model.ResponseModel
 import com.dev.pro.utils.enableWhenOtherTextNotEmpty
+import com.drake.channel.sendTag
 import com.drake.engine.databinding.bind
 import com.drake.engine.utils.throttleClick
 import com.drake.net.Post
@@ -39,8 +41,17 @@ class ImageCodePopup(context: Context, val phone: String) : CenterPopupView(cont
 
             // btnEnsure's enabled state follows etImageCode's text.
             btnEnsure.enableWhenOtherTextNotEmpty(etImageCode)
+            // Requests the register SMS with the typed captcha, then starts the register countdown.
             btnEnsure.throttleClick {
-                scopeNetLife { dismiss() }
+                scopeNetLife {
+                    Post<ResponseModel?>("u/phoneVerCode") {
+                        param("phone", phone)
+                        param("uuid", codeModel.uuid)
+                        param("captcha", model.imageCode)
+                    }.await()
+                    sendTag("tag_uuid_phone_code")
+                    dismiss()
+                }
             }
 
         }

@@ -191,7 +191,7 @@ class RechargeActivity : WhiteEngineToolbarActivity<ActRechargeBinding>(R.layout
                 Interval(1, 1, TimeUnit.SECONDS, 10)
                     .life(this@RechargeActivity)
                     .subscribe { index ->
-                        ToastUtils.show("${10 - index}秒后自动关闭")
+                        ToastUtils.show("${index}秒后自动关闭")
                     }.finish {
                         ToastUtils.show("支付超时")
                     }.start()

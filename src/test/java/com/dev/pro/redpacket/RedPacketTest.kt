@@ -1,0 +1,246 @@
+package com.dev.pro.redpacket
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.TextView
+import com.dev.pro.R
+import com.dev.pro.im.message.CustomMessages
+import com.dev.pro.server.BackendServer
+import com.dev.pro.ui.chat.group.MyChatTeamActivity
+import com.dev.pro.ui.chat.group.SelectGroupMemberListActivity
+import com.dev.pro.ui.chat.p2p.MyChatP2PActivity
+import com.dev.pro.ui.redpacket.HandOutRedEnvelopesActivity
+import com.dev.pro.ui.redpacket.RedPacketStatus
+import com.dev.pro.ui.redpacket.TransferSuccessActivity
+import com.dev.pro.utils.AppConst
+import com.dev.pro.wallet.call
+import com.dev.pro.wallet.next
+import com.dev.pro.wallet.signIn
+import com.dev.pro.wallet.signOut
+import com.dev.pro.wallet.tapInDialog
+import com.dev.pro.wallet.waitFor
+import com.dev.pro.widget.paydialog.PayDialog
+import com.netease.nimlib.sdk.ImStore
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.IMMessage
+import com.netease.nimlib.sdk.team.model.Team
+import com.netease.nimlib.sdk.team.model.TeamMember
+import com.netease.yunxin.kit.chatkit.ui.model.ChatMessageBean
+import com.netease.yunxin.kit.chatkit.ui.model.IMMessageInfo
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class RedPacketTest {
+
+    private lateinit var server: BackendServer
+    private lateinit var friend: String
+    private lateinit var me: String
+
+    @Before
+    fun start() {
+        ImStore.reset()
+        server = BackendServer().start()
+        AppConst.Cookie = ""
+        com.drake.net.NetConfig.host = server.url
+        friend = Json.parseToJsonElement(call("u/register", "phone" to "13700002222", "password" to "secret1"))
+            .jsonObject["data"]!!.jsonObject["id"]!!.jsonPrimitive.content
+        me = signIn(server, "13700001111")
+        server.setBalance(me, 10000)
+        call("u/set_up_pay_password", "payPassword" to "123456")
+        ImStore.saveTeam(Team("t1", "好友群", "", "", "", ""))
+    }
+
+    @After
+    fun stop() {
+        signOut()
+        server.stop()
+        ImStore.reset()
+    }
+
+    private fun sendPage(group: Boolean) = Robolectric.buildActivity(
+        HandOutRedEnvelopesActivity::class.java,
+        Intent().putExtra(HandOutRedEnvelopesActivity.CurrentId, if (group) "t1" else friend)
+            .putExtra(HandOutRedEnvelopesActivity.IsGroup, group)
+    ).setup().get()
+
+    /** Types the password into the pay dialog the page opened. */
+    private fun pay(password: String): PayDialog {
+        waitFor { ShadowDialog.getLatestDialog() is PayDialog }
+        val dialog = ShadowDialog.getLatestDialog() as PayDialog
+        dialog.findViewById<EditText>(R.id.etPassword).setText(password)
+        return dialog
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun transferFromAChatChecksThePasswordAndMovesTheMoney() {
+        val chat = Robolectric.buildActivity(MyChatP2PActivity::class.java, Intent().putExtra("chat_account_id", friend)).setup().get()
+        chat.binding.tvRedPacket.performClick()
+        val send = next(chat, HandOutRedEnvelopesActivity::class.java)
+        send.binding.moneyInput.setText("8.88")
+        send.binding.clickProxy!!.HandOutRedEnvelopes()
+
+        val dialog = pay("000000")
+        val error = dialog.findViewById<TextView>(R.id.tvError)
+        waitFor { error.visibility == View.VISIBLE }
+        assertEquals("支付密码错误", error.text.toString())
+        dialog.findViewById<EditText>(R.id.etPassword).setText("123456")
+        waitFor { send.isFinishing }
+        assertEquals("转账成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(10000L - 888, server.balance(me))
+        assertEquals(888L, server.balance(friend))
+    }
+
+    @Test
+    fun luckyPacketFromATeamChatIsPaidFromTheBalance() {
+        val chat = Robolectric.buildActivity(MyChatTeamActivity::class.java, Intent().putExtra("chat_team_id", "t1")).setup().get()
+        chat.binding.tvRedPacket.performClick()
+        val send = next(chat, HandOutRedEnvelopesActivity::class.java)
+        send.binding.moneyInput.setText("10")
+        send.binding.numberInput.setText("3")
+        send.binding.clickProxy!!.HandOutRedEnvelopes()
+        pay("123456")
+        waitFor { send.isFinishing }
+        assertEquals(9000L, server.balance(me))
+    }
+
+    @Test
+    fun singleRecipientPacketTakesTheMemberPickedInTheList() {
+        ImStore.putTeamMember(TeamMember("t1", friend, "小明"))
+        val send = sendPage(group = true)
+        send.binding.clickProxy!!.changeType()
+        tapInDialog("专属红包")
+        assertEquals(3, send.RPType())
+        assertEquals(View.VISIBLE, send.binding.llOnlyRP.visibility)
+
+        send.binding.clickProxy!!.selectorRecipients()
+        val picker = next(send, SelectGroupMemberListActivity::class.java)
+        waitFor { picker.binding.rvAdmin.findViewHolderForAdapterPosition(0) != null }
+        picker.binding.rvAdmin.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item).performClick()
+        waitFor { send.binding.tvName.text.toString() == "小明" }
+        assertTrue(picker.isFinishing)
+    }
+
+    @Test
+    fun handOutRefusesEachBadAmountOrCountWithItsToast() {
+        val send = sendPage(group = true)
+        fun refused(money: String, number: String, toast: String) {
+            send.binding.moneyInput.setText(money)
+            send.binding.numberInput.setText(number)
+            send.binding.clickProxy!!.HandOutRedEnvelopes()
+            assertEquals(toast, ShadowToast.getTextOfLatestToast())
+        }
+        refused("", "3", "红包金额不能为0")
+        refused("0.00", "3", "红包金额不能为0")
+        refused("1", "101", "一次最多可发100个红包")
+        refused("0.5", "60", "单个红包金额不可低于0.01元")
+        refused("1", "", "红包个数至少为1个")
+        send.binding.clickProxy!!.changeType()
+        tapInDialog("普通红包")
+        refused("1", "101", "一次最多可发100个红包")
+        refused("1", "", "红包个数至少为1个")
+        assertFalse(ShadowDialog.getLatestDialog() is PayDialog)
+    }
+
+    @Test
+    fun typeDecidesTheCodeAndTheTotalAndAmountsKeepTwoDecimals() {
+        val send = sendPage(group = true)
+        assertEquals(1, send.RPType())
+        send.binding.moneyInput.setText("12.345")
+        waitFor { send.binding.tvMoney.text.toString() == "12.34" }
+        assertEquals("12.34", send.binding.moneyInput.text.toString())
+
+        send.binding.clickProxy!!.changeType()
+        tapInDialog("普通红包")
+        assertEquals(2, send.RPType())
+        send.binding.numberInput.setText("3")
+        send.binding.moneyInput.setText("2.5")
+        waitFor { send.binding.tvMoney.text.toString() == "7.50" }
+        send.binding.numberInput.setText("")
+        waitFor { send.binding.tvMoney.text.toString() == "2.50" }
+    }
+
+    @Test
+    fun chatShowsRedPacketAndTransferMessages() {
+        val packet = IMMessage("t1", SessionTypeEnum.Team, """{"data":{"remark":"新年快乐","amount":"6.66"}}""", null, null)
+        packet.setSender(friend, "小明", MsgDirectionEnum.In)
+        ImStore.addMessage(packet)
+        val transfer = IMMessage(friend, SessionTypeEnum.P2P, """{"data":{"amount":"8.88"}}""", null, null)
+        transfer.setSender(friend, "小明", MsgDirectionEnum.In)
+        ImStore.addMessage(transfer)
+
+        val team = Robolectric.buildActivity(MyChatTeamActivity::class.java, Intent().putExtra("chat_team_id", "t1")).setup().get()
+        waitFor { texts(team.window.decorView).containsAll(listOf("新年快乐", "6.66")) }
+        val p2p = Robolectric.buildActivity(MyChatP2PActivity::class.java, Intent().putExtra("chat_account_id", friend)).setup().get()
+        waitFor { texts(p2p.window.decorView).containsAll(listOf("您收到一笔转账", "8.88")) }
+    }
+
+    @Test
+    fun viewHoldersFollowDirectionOpenedStateAndAmountSetting() {
+        val parent = FrameLayout(RuntimeEnvironment.getApplication())
+        fun bind(session: SessionTypeEnum, attach: String, direct: MsgDirectionEnum, opened: Boolean): View {
+            val message = IMMessage("s", session, attach, null, null)
+            message.setSender("a", "a", direct)
+            message.localExtension = mapOf("rp_status" to if (opened) RedPacketStatus.OPENED.value else RedPacketStatus.UNOPENED.value)
+            val holder = CustomMessages.create(parent, CustomMessages.viewType(message))
+            holder.bindData(ChatMessageBean(IMMessageInfo(message)), null)
+            return holder.itemView
+        }
+        fun View.background(id: Int) = shadowOf(findViewById<View>(id).background).createdFromResId
+        fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+        val openedIn = bind(SessionTypeEnum.Team, """{"data":{"amount":"5"}}""", MsgDirectionEnum.In, true)
+        assertEquals(R.drawable.bg_redpack2_highlight, openedIn.background(R.id.rlLayout))
+        assertEquals("已领取", openedIn.text(R.id.tvState))
+        assertEquals("恭喜发财，大吉大利", openedIn.text(R.id.tvBriMessRev))
+        assertEquals("5", openedIn.text(R.id.tvBriMessMoney))
+        val openedOut = bind(SessionTypeEnum.Team, """{"data":{"amount":"5"}}""", MsgDirectionEnum.Out, true)
+        assertEquals(R.drawable.bg_redpack1_highlight, openedOut.background(R.id.rlLayout))
+        assertEquals("红包已被领取", openedOut.text(R.id.tvState))
+
+        AppConst.isRedEnvelopeAmount = false
+        val closedIn = bind(SessionTypeEnum.Team, """{"data":{"amount":"5"}}""", MsgDirectionEnum.In, false)
+        assertEquals(R.drawable.red_packet_rev_bg, closedIn.background(R.id.rlLayout))
+        assertEquals("", closedIn.text(R.id.tvBriMessMoney))
+        val closedOut = bind(SessionTypeEnum.Team, """{"data":{"amount":"5"}}""", MsgDirectionEnum.Out, false)
+        assertEquals(R.drawable.red_packet_send_bg, closedOut.background(R.id.rlLayout))
+
+        assertEquals("您发出一笔转账", bind(SessionTypeEnum.P2P, """{"data":{"amount":"1"}}""", MsgDirectionEnum.Out, false).text(R.id.tvMoney))
+    }
+
+    @Test
+    fun transferSuccessShowsTheMoneyAndNameAndCloses() {
+        val page = Robolectric.buildActivity(
+            TransferSuccessActivity::class.java,
+            Intent().putExtra("money", "8.88").putExtra("nickname", "小明")
+        ).setup().get()
+        waitFor { page.binding.tvStateTitle.text.toString() == "¥ 8.88" }
+        assertEquals("转账给小明", page.binding.tvMoneyTitle.text.toString())
+        page.binding.btnEnsure.performClick()
+        assertTrue(page.isFinishing)
+    }
+}
