@@ -45,10 +45,8 @@ class BottleActivity : EngineToolbarActivity<ActivityBottleBinding>(R.layout.act
                     .borderRadius(16f)
                     .asCustom(BottlePopup(this@BottleActivity, bottleDetail))
                     .show()
+                requestData()
             }
-            // This refresh starts right away and does not wait for the random bottle request or
-            // the popup, so the two requests run at the same time.
-            requestData()
         }
     }
 }

@@ -28,6 +28,7 @@ import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import java.io.File
 
 class NewTalkFragment : EngineFragment<FragmentNewTalkBinding>(R.layout.fragment_new_talk) {
     var model: DayGetModel? = null
@@ -89,10 +90,11 @@ class NewTalkFragment : EngineFragment<FragmentNewTalkBinding>(R.layout.fragment
         }
         // Sends the captured page snapshot as an image message to the chosen friend
         receiveEvent<ShareFriendEvent> {
-            // The image message is built from a file, so the bitmap is first saved to the album as
-            // a JPEG. The result may be null, which is why its name is read with ?.
-            var image = ImageUtils.save2Album(view2Bitmap, Bitmap.CompressFormat.JPEG)
-            val imageMessage = MessageBuilder.createImageMessage(it.friendId, SessionTypeEnum.P2P, image, image?.name)
+            // The image message is built from a file, so the bitmap is first saved as a JPEG in the
+            // app's cache, which needs no storage permission.
+            val image = File(requireContext().cacheDir, "share_${System.currentTimeMillis()}.jpg")
+            ImageUtils.save(view2Bitmap, image, Bitmap.CompressFormat.JPEG)
+            val imageMessage = MessageBuilder.createImageMessage(it.friendId, SessionTypeEnum.P2P, image, image.name)
             // The false argument sends this as a new message rather than a resend.
             NIMClient.getService(MsgService::class.java).sendMessage(imageMessage, false)
                 .setCallback(object : RequestCallback<Void> {

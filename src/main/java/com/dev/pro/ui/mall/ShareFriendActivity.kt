@@ -35,9 +35,8 @@ class ShareFriendActivity : EngineActivity<ActivityShareBinding>(R.layout.activi
         binding.info = info
         scopeNetLife {
             memberList =  Post<List<FriendListModel>>("u/get_android_my_friends").await()
-            // Drops the signed-in user from their own friend list. This local list shadows the
-            // field of the same name.
-            val list = memberList?.filter { it.friendUserId != AppConst.userId }
+            // Drops the signed-in user from their own friend list.
+            memberList?.filterTo(list) { it.friendUserId != AppConst.userId }
             binding.rv.models = list
         }
         // Searches only after typing pauses and the text has actually changed.
@@ -47,10 +46,10 @@ class ShareFriendActivity : EngineActivity<ActivityShareBinding>(R.layout.activi
             // Filters on a background dispatcher; views are touched only inside withMain.
             scope = scopeLife(dispatcher = Dispatchers.Default){
                 // Case-sensitive match on nickname or username. Before the friends request
-                // returns, memberList is null and no results are shown.
-                val filter = memberList?.filter { it.friendNickname.contains(info.input) || it.friendUsername.contains(info.input)}
+                // returns, list is empty and no results are shown.
+                val filter = list.filter { it.friendNickname.contains(info.input) || it.friendUsername.contains(info.input)}
                 searchList.clear()
-                filter?.forEach {
+                filter.forEach {
                     searchList.add(it)
                 }
                 withMain {
