@@ -2,6 +2,8 @@ package com.dev.pro.chat
 
 import android.app.Activity
 import android.content.Intent
+import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -124,6 +126,7 @@ class ChatTest {
         val me = server.signIn()
         ImStore.putUser(UserInfo(me, "Me", null))
         AppConst.kefuID = "kefu1"
+        listOf("kefu1" to "Kefu", "a" to "Ann", "b" to "Bob", "c" to "Cid").forEach { (id, name) -> ImStore.addFriend(UserInfo(id, name, null)) }
         val main = main()
         main.page<CustomConversionFragment>().onCreateGroupClick()
         val selector = shadowOf(main).nextStartedActivityForResult.intent
@@ -131,10 +134,14 @@ class ChatTest {
         selector.opens(KitPageActivity::class.java, "imkit://contact/selector.page")
         assertEquals(listOf("kefu1", AppConst.systemID), selector.getStringArrayListExtra("selector_filter"))
 
-        val picked = Intent()
-            .putStringArrayListExtra("selected_friends", arrayListOf("a", "b", "c"))
-            .putStringArrayListExtra("contact_select_friends_name", arrayListOf("Ann", "Bob", "Cid"))
-        shadowOf(main).receiveResult(selector, Activity.RESULT_OK, picked)
+        // The selector page lists the friends but the filtered ones; all three are checked.
+        val page = Robolectric.buildActivity(KitPageActivity::class.java, selector).setup().get()
+        val list = page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        val boxes = (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<CheckBox>()
+        assertEquals(listOf("Ann", "Bob", "Cid"), boxes.map { it.text.toString() })
+        boxes.forEach { it.isChecked = true }
+        findText(page.window.decorView, "确定")!!.performClick()
+        shadowOf(main).receiveResult(selector, Activity.RESULT_OK, shadowOf(page).resultIntent)
         waitUntil("the team chat") { shadowOf(main).peekNextStartedActivity() != null }
         val chat = main.next().apply { opens(MyChatTeamActivity::class.java) }
         val teamId = chat.getStringExtra("chat_team_id")!!
