@@ -3,7 +3,6 @@ package com.dev.pro.ui
 import android.content.Intent
 import android.graphics.Color
 import android.view.View
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
@@ -53,7 +52,6 @@ class MainActivity : EngineActivity<ActivityMainBinding>(R.layout.activity_main)
     override fun initView() {
         binding.v = this
         listOf("日签", "商城", "消息", "通讯录", "我的").forEachIndexed { i, text -> tabs[i].second.text = text }
-        binding.viewPager.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f)
         binding.viewPager.adapter = FragmentAdapter(
             this,
             listOf(NewTalkFragment(), MallFragment(), CustomConversionFragment(), CustomContactFragment(), MineFragment())
