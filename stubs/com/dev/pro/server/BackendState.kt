@@ -290,11 +290,11 @@ internal class BackendState(private val seed: ByteArray) {
         return Ok(obj("id" to u.id, "username" to u.phone), "注册成功")
     }
 
-    /** Sets the password of `phone`; an SMS `code`, when sent, must match. */
+    /** Sets the password of `phone` with the SMS `code` last sent to it. */
     fun forgetPassword(c: Call): Ok {
         val u = byPhone(c["phone"]) ?: throw Fail("该手机号未注册")
         need(c["password"].length >= 6, "密码至少6位")
-        if (c["code"].isNotEmpty()) checkCode(u.phone, c["code"])
+        checkCode(u.phone, c["code"])
         u.password = c["password"]
         return Ok(null, "密码已修改")
     }

@@ -16,6 +16,8 @@ import com.dev.pro.ui.login.LoginActivity
 import com.dev.pro.ui.login.RegisterActivity
 import com.dev.pro.ui.login.SuccessActivity
 import com.dev.pro.ui.login.guide.GuideActivity
+import com.dev.pro.ui.mine.setting.AccountAuthActivity
+import com.dev.pro.ui.mine.setting.ChangePhoneActivity
 import com.dev.pro.utils.AppConst
 import com.dev.pro.widget.xpopup.ImageCodePopup
 import com.drake.net.NetConfig
@@ -285,6 +287,28 @@ class AccountTest {
         waitForToast("验证码错误或已过期")
         assertNull(shadowOf(forget).nextStartedActivity)
         assertTrue(call("u/login", "username" to phone, "password" to "secret1").contains("\"status\":0"))
+    }
+
+    @Test
+    fun changePhoneResetsThePasswordOnlyWithTheSmsCodeSentToThatPhone() {
+        registerUser()
+        val account = open(AccountAuthActivity::class.java)
+        click(account.binding.tvPhone)
+        val change = open(ChangePhoneActivity::class.java, started(account))
+        type(change.binding.etPhone, phone)
+        click(change.binding.cvRegisterCountdown)
+        waitForToast("验证码发送成功")
+        type(change.binding.etPassword, "newpass1")
+        type(change.binding.etConfirmPassword, "newpass1")
+        type(change.binding.etCode, "wrong")
+        click(change.binding.tvEnsure)
+        waitForToast("验证码错误或已过期")
+        assertFalse(change.isFinishing)
+
+        type(change.binding.etCode, server.smsCode(phone)!!)
+        click(change.binding.tvEnsure)
+        waitUntil("the screen closing") { change.isFinishing }
+        assertTrue(call("u/login", "username" to phone, "password" to "newpass1").contains("\"status\":0"))
     }
 
     @Test

@@ -62,6 +62,7 @@ class ChangePhoneActivity : WhiteEngineToolbarActivity<ActivityChangePhoneBindin
         scopeDialog {
             Post<Any>("u/forget_password") {
                 param("phone", model.phone)
+                param("code", model.code)
                 param("password", model.password)
             }.await()
             this@ChangePhoneActivity.finishTransition()
