@@ -10,7 +10,10 @@ import com.dev.pro.chat.findText
 import com.dev.pro.chat.idle
 import com.dev.pro.chat.signIn
 import com.dev.pro.chat.waitUntil
+import com.dev.pro.mine.scan
 import com.dev.pro.model.GroupInfoModel
+import com.dev.pro.model.qrcode.QRCodeManager
+import com.dev.pro.model.qrcode.QRCodeType
 import com.dev.pro.server.BackendServer
 import com.dev.pro.ui.chat.group.CustomTeamInfoActivity
 import com.dev.pro.ui.chat.group.GroupBulletinActivity
@@ -93,6 +96,18 @@ class GroupTest {
                 assertTrue(next.extras!!.keySet().any { next.extras!!.get(it).let { v -> v == "t1" || (v as? GroupInfoModel)?.id == "t1" } })
             }
         }
+    }
+
+    @Test
+    fun groupCodeFromTheSettingsIsAQrImageThatScansBackToTheTeam() {
+        val chat = Robolectric.buildActivity(MyChatTeamActivity::class.java, Intent().putExtra("chat_team_id", "t1")).setup().get()
+        chat.actionRight.performClick()
+        val settings = Robolectric.buildActivity(GroupSettingActivity::class.java, shadowOf(chat).nextStartedActivity).setup().get()
+        settings.binding.sbQrGroup.performClick()
+        val code = Robolectric.buildActivity(QrCodeDisplayActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        val read = QRCodeManager(settings).getQRCodeType(scan(code.binding.ivCode))
+        assertEquals(QRCodeType.GROUP_INFO, read.type)
+        assertEquals("t1", read.groupInfoResult.groupId)
     }
 
     @Test

@@ -9,6 +9,8 @@ import android.widget.TextView
 import com.azhon.appupdate.manager.DownloadManager
 import com.dev.pro.R
 import com.dev.pro.model.HelpModel
+import com.dev.pro.model.qrcode.QRCodeManager
+import com.dev.pro.model.qrcode.QRCodeType
 import com.dev.pro.ui.WebViewActivity
 import com.dev.pro.ui.chat.p2p.MyChatP2PActivity
 import com.dev.pro.ui.login.ForgetPasswordActivity
@@ -18,6 +20,7 @@ import com.dev.pro.ui.mine.EditInfoActivity
 import com.dev.pro.ui.mine.HelpCenterActivity
 import com.dev.pro.ui.mine.MineFragment
 import com.dev.pro.ui.mine.MyCollectActivity
+import com.dev.pro.ui.mine.QrCodeDisplayActivity
 import com.dev.pro.ui.mine.WebSiteActivity
 import com.dev.pro.ui.mine.order.MyLevelUpOrderActivity
 import com.dev.pro.ui.mine.setting.AboutMeActivity
@@ -92,6 +95,20 @@ class MineTest : MineTestSupport() {
         val site = build(WebSiteActivity::class.java, opened[1])
         site.binding.tvApk.performClick()
         assertEquals(app.getString(R.string.website_url), next(site).dataString)
+    }
+
+    @Test
+    fun myCodeFromTheProfileIsAQrImageThatScansBackToTheUser() {
+        val (main, id) = signIn()
+        mineTab(main)
+        main.findViewById<View>(R.id.rlUserDetail).performClick()
+        val edit = build(EditInfoActivity::class.java, next(main))
+        waitFor("profile bound") { edit.binding.m != null }
+        edit.binding.sbQr.performClick()
+        val code = build(QrCodeDisplayActivity::class.java, next(edit))
+        val read = QRCodeManager(app).getQRCodeType(scan(code.binding.ivCode))
+        assertEquals(QRCodeType.USER_INFO, read.type)
+        assertEquals(id, read.userInfoResult.userId)
     }
 
     @Test

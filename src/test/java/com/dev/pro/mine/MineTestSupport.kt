@@ -2,13 +2,19 @@ package com.dev.pro.mine
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
+import android.widget.ImageView
 import com.dev.pro.R
 import com.dev.pro.server.BackendServer
 import com.dev.pro.ui.MainActivity
 import com.dev.pro.ui.login.LoginActivity
 import com.dev.pro.utils.AppConst
 import com.drake.net.NetConfig
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import com.netease.nimlib.sdk.ImStore
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -20,6 +26,13 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+
+/** The text a QR scanner reads from the image [view] shows. */
+fun scan(view: ImageView): String {
+    val bitmap = (view.drawable as BitmapDrawable).bitmap
+    val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+    return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+}
 
 /** Backend and IM store per test, sign-in through the login screen, and waiting on the main looper. */
 abstract class MineTestSupport {
