@@ -25,6 +25,8 @@ class AddFriendActivity : WhiteEngineToolbarActivity<ActivityAddFriendBinding>(R
         binding.info = info
         binding.v = this
         show(null, false)
+        // The found user's group has no area of its own; taps on the avatar and name go to it.
+        listOf(binding.imageView41, binding.tvName).forEach { it.setOnClickListener { binding.friend.performClick() } }
         info.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 search(info.input.trim())
