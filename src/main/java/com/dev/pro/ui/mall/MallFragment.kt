@@ -35,7 +35,7 @@ class MallFragment : EngineFragment<FragmentMallBinding>(R.layout.fragment_mall)
             onClick(R.id.clContainer) { buy(getModel()) }
         }
         binding.page.onRefresh { load() }
-        binding.backTop.setOnClickListener { binding.rv.scrollToPosition(0) }
+        binding.backTop.setOnClickListener { binding.scrollerLayout.scrollTo(0, 0) }
     }
 
     override fun initData() {
