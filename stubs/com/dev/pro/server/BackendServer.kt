@@ -76,6 +76,7 @@ class BackendServer(port: Int = 0) {
         "make_pay_paywithdrawals" to state::withdraw,
         "sms_send_msg" to state::smsSend,
         "make_pay_check_code" to state::payCheckCode,
+        "get_bill_list" to state::billList,
         "u/set_up_pay_password" to state::setPayPassword,
         "u/enter_payment_password" to state::enterPayPassword,
         "send_red_envelopes" to state::redEnvelopes,

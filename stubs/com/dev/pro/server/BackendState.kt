@@ -628,20 +628,15 @@ internal class BackendState(private val seed: ByteArray) {
         need(pw == u.payPassword, "支付密码错误")
     }
 
-    /** Checks `payPassword`; with an optional `money` (yuan) also debits it plus the extract_charge fee. */
+    /** Checks `payPassword` and debits `money` (yuan) to the caller's card `cardNo`; the extract_charge fee is taken from what the card receives. */
     fun withdraw(c: Call): Ok {
         val u = caller(c)
         checkPay(u, c["payPassword"])
-        var amount: Long? = null
-        if (c["money"].isNotEmpty()) {
-            val a = cents(c["money"])
-            val pct = BigDecimal(config["extract_charge"]!!.removeSuffix("%").trim())
-            val fee = BigDecimal(a).multiply(pct).divide(BigDecimal(100)).setScale(0, java.math.RoundingMode.CEILING).toLong()
-            need(u.balance >= a + fee, "余额不足")
-            u.balance -= a + fee
-            amount = a
-        }
-        withdrawals += mapOf("userId" to u.id, "amount" to amount, "time" to now())
+        val a = cents(c["money"])
+        need(u.cards.any { it.cardNo == c["cardNo"] }, "请选择到账银行卡")
+        need(u.balance >= a, "余额不足")
+        u.balance -= a
+        withdrawals += mapOf("userId" to u.id, "amount" to a, "cardNo" to c["cardNo"], "time" to now())
         return Ok(null, "提现申请已提交")
     }
 
@@ -653,17 +648,30 @@ internal class BackendState(private val seed: ByteArray) {
         return Ok(issueSms(phone, c["operation"]).id.toString(), "验证码已发送")
     }
 
-    /** Checks `code` for `sms_id` (single use); with an optional `money` (yuan) also credits it. */
+    /** Checks `code` for `sms_id` (single use); a recharge code (operation pay_validation) also credits `money` (yuan). */
     fun payCheckCode(c: Call): Ok {
         val u = caller(c)
         val s = smsById[c["sms_id"].toLongOrNull()]
         need(s != null && s.phone == u.phone && s.expires > System.currentTimeMillis() && s.code == c["code"], "验证码错误或已过期")
-        smsById.remove(s!!.id)
+        val amount = if (s!!.operation == "pay_validation") cents(c["money"]) else 0L
+        smsById.remove(s.id)
         smsByPhone.remove(s.phone)
-        val amount = c["money"].takeIf { it.isNotEmpty() }?.let { cents(it) }
-        if (amount != null) u.balance += amount
-        recharges += mapOf("userId" to u.id, "amount" to amount, "operation" to s.operation, "time" to now())
+        if (amount == 0L) return Ok(null, "验证成功")
+        u.balance += amount
+        recharges += mapOf("userId" to u.id, "amount" to amount, "time" to now())
         return Ok(null, "充值成功")
+    }
+
+    /** The caller's balance records, newest first: title, time and signed amount (yuan). */
+    fun billList(c: Call): Any {
+        val u = caller(c)
+        fun bill(title: String, m: Map<String, Any?>, key: String, sign: String) = obj("title" to title, "time" to m["time"], "amount" to sign + yuan(m[key] as Long))
+        val name = { id: Any? -> users[id]?.nickname.orEmpty() }
+        return (recharges.filter { it["userId"] == u.id }.map { bill("充值", it, "amount", "+") } +
+            withdrawals.filter { it["userId"] == u.id }.map { bill("提现", it, "amount", "-") } +
+            transfers.filter { it["from"] == u.id }.map { bill("转账给" + name(it["to"]), it, "amount", "-") } +
+            transfers.filter { it["to"] == u.id }.map { bill("收到${name(it["from"])}的转账", it, "amount", "+") } +
+            packets.filter { it["userId"] == u.id }.map { bill("发红包", it, "total", "-") }).sortedByDescending { it["time"].toString() }
     }
 
     /** `type` 1 random shares, 2 equal shares of `money` each, 3 single packet; debits the total. */
@@ -699,7 +707,7 @@ internal class BackendState(private val seed: ByteArray) {
         u.balance -= a
         to.balance += a
         transfers += mapOf("from" to u.id, "to" to to.id, "amount" to a, "time" to now())
-        return Ok(obj("amount" to yuan(a), "targetId" to to.id), "转账成功")
+        return Ok(obj("amount" to yuan(a), "targetId" to to.id, "nickname" to to.nickname), "转账成功")
     }
 
     companion object {

@@ -113,6 +113,12 @@ class RedPacketTest {
         assertEquals("转账成功", ShadowToast.getTextOfLatestToast())
         assertEquals(10000L - 888, server.balance(me))
         assertEquals(888L, server.balance(friend))
+
+        val done = next(send, TransferSuccessActivity::class.java)
+        waitFor { done.binding.tvStateTitle.text.toString() == "¥ 8.88" }
+        assertEquals("转账给13700002222", done.binding.tvMoneyTitle.text.toString())
+        done.binding.btnEnsure.performClick()
+        assertTrue(done.isFinishing)
     }
 
     @Test
@@ -230,17 +236,5 @@ class RedPacketTest {
         assertEquals(R.drawable.red_packet_send_bg, closedOut.background(R.id.rlLayout))
 
         assertEquals("您发出一笔转账", bind(SessionTypeEnum.P2P, """{"data":{"amount":"1"}}""", MsgDirectionEnum.Out, false).text(R.id.tvMoney))
-    }
-
-    @Test
-    fun transferSuccessShowsTheMoneyAndNameAndCloses() {
-        val page = Robolectric.buildActivity(
-            TransferSuccessActivity::class.java,
-            Intent().putExtra("money", "8.88").putExtra("nickname", "小明")
-        ).setup().get()
-        waitFor { page.binding.tvStateTitle.text.toString() == "¥ 8.88" }
-        assertEquals("转账给小明", page.binding.tvMoneyTitle.text.toString())
-        page.binding.btnEnsure.performClick()
-        assertTrue(page.isFinishing)
     }
 }

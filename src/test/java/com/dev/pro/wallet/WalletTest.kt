@@ -3,6 +3,7 @@ package com.dev.pro.wallet
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.dev.pro.R
 import com.dev.pro.model.PeopleModel
 import com.dev.pro.server.BackendServer
@@ -17,6 +18,7 @@ import com.dev.pro.ui.mine.smallchange.PersonalInfoActivity
 import com.dev.pro.ui.mine.smallchange.RechargeActivity
 import com.dev.pro.ui.mine.smallchange.SmallChangeActivity
 import com.dev.pro.ui.mine.smallchange.VerifiedActivity
+import com.dev.pro.ui.mine.smallchange.order.DetailActivity
 import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -93,6 +95,7 @@ class WalletTest {
         assertEquals("1", b.etMoney.text.toString())
         b.etMoney.setText("20")
         waitFor { recharge.model.money == "20" }
+        assertEquals(0L, server.balance(userId))
 
         b.tvRecharge.performClick()
         waitFor(toastShown("验证码已发送"))
@@ -105,10 +108,11 @@ class WalletTest {
         sms.findViewById<View>(R.id.tvSend).performClick()
         waitFor(toastShown("充值成功"))
         assertTrue(recharge.isFinishing)
+        assertEquals(2000L, server.balance(userId))
     }
 
-    @Test
-    fun withdrawOnThisDeviceSendsThePayPassword() {
+    /** Opens the withdraw screen from the wallet with 50.00 on this device, as the user would. */
+    private fun withdrawPage(money: String): RechargeActivity {
         server.setBalance(userId, 5000)
         call("u/set_up_pay_password", "payPassword" to "123456")
         addCard()
@@ -117,17 +121,42 @@ class WalletTest {
         page.binding.click!!.withdraw()
         waitFor { shadowOf(page).peekNextStartedActivity() != null }
         val withdraw = next(page, RechargeActivity::class.java)
-        val b = withdraw.binding
-        assertEquals("当前零钱余额50.00元，", b.tvBalance.text.toString())
-        waitFor { b.tvHandlingFee.text.toString() == "0.6%" }
-        b.click!!.allWithdraw()
-        assertEquals("50.00", b.etMoney.text.toString())
+        assertEquals("当前零钱余额50.00元，", withdraw.binding.tvBalance.text.toString())
+        withdraw.binding.click!!.allWithdraw()
+        assertEquals("50.00", withdraw.binding.etMoney.text.toString())
+        withdraw.binding.etMoney.setText(money)
+        waitFor { withdraw.model.money == money }
+        withdraw.binding.tvRecharge.performClick()
+        return withdraw
+    }
 
-        b.tvRecharge.performClick()
+    @Test
+    fun withdrawOnThisDeviceLowersTheBalanceAndIsRecorded() {
+        val withdraw = withdrawPage("30")
+        waitFor { withdraw.binding.tvHandlingFee.text.toString() == "0.6%" }
         val pay = ShadowDialog.getLatestDialog()
         pay.findViewById<EditText>(R.id.etPassword).setText("123456")
         waitFor { withdraw.isFinishing }
         assertEquals("提现申请已提交", ShadowToast.getTextOfLatestToast())
+        assertFalse(pay.isShowing)
+        assertEquals(2000L, server.balance(userId))
+
+        val page = smallChange().get()
+        page.binding.click!!.bill()
+        val bills = next(page, DetailActivity::class.java)
+        waitFor { bills.binding.rv.findViewHolderForAdapterPosition(0) != null }
+        val item = bills.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("提现", item.findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals("-30.00", item.findViewById<TextView>(R.id.tvAmount).text.toString())
+    }
+
+    @Test
+    fun withdrawOverTheBalanceIsRefused() {
+        val withdraw = withdrawPage("500")
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.etPassword).setText("123456")
+        waitFor(toastShown("余额不足"))
+        assertFalse(withdraw.isFinishing)
+        assertEquals(5000L, server.balance(userId))
     }
 
     @Test

@@ -24,6 +24,8 @@ import com.lxj.xpopup.XPopup
 import com.netease.yunxin.kit.common.utils.KeyboardUtils
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 class HandOutRedEnvelopesActivity :
     WhiteEngineToolbarActivity<ActivitySendRedpackLayoutBinding>(R.layout.activity_send_redpack_layout),
@@ -294,7 +296,8 @@ class HandOutRedEnvelopesActivity :
 
     /**
      * Group sends post type, count and total to send_red_envelopes and always finish. Private
-     * sends post only target and money. The screen stays open unless the returned msg contains 成功.
+     * sends post only target and money. The screen stays open unless the returned msg contains 成功;
+     * then the transfer's success screen opens in its place.
      */
     override fun onSucc() {
         scopeNetLife {
@@ -319,6 +322,11 @@ class HandOutRedEnvelopesActivity :
                     if (msgModel.msg.isNotEmpty()) {
                         toast(msgModel.msg)
                         if (msgModel.msg.contains("成功")) {
+                            val data = Json.parseToJsonElement(msg).jsonObject["data"]!!.jsonObject
+                            openActivity<TransferSuccessActivity>(
+                                "money" to inputMoneyText.value,
+                                "nickname" to data["nickname"]!!.jsonPrimitive.content
+                            )
                             finish()
                         }
                     }

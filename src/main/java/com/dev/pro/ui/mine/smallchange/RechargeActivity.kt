@@ -39,6 +39,8 @@ class RechargeActivity : WhiteEngineToolbarActivity<ActRechargeBinding>(R.layout
         // bank_list must hold at least one card, because the first card is bound as the default
         // without a size check.
         binding.data = bank_list.get(0)
+        model.bank = bank_list.get(0).bank
+        model.cardNo = bank_list.get(0).cardNo
         if (type == "withdraw") {
             binding.tvFeeTitle.visibility = View.VISIBLE
             binding.tvHandlingFee.visibility = View.VISIBLE
@@ -101,6 +103,7 @@ class RechargeActivity : WhiteEngineToolbarActivity<ActRechargeBinding>(R.layout
                     .setType_2(type)
                     .setList(bank_list)
                     .setCommentListener(BillTypePopupView.CommentListener { data ->
+                        binding.data = data
                         model.bank = data.bank
                         model.cardNo = data.cardNo
                     }))
@@ -130,19 +133,21 @@ class RechargeActivity : WhiteEngineToolbarActivity<ActRechargeBinding>(R.layout
                     object : PayDialog.PayInterface {
                         override fun Payfinish(password: String) {
                             scopeNetLife {
-                                // The request carries only the password and userId. The amount
-                                // appears only in the dialog title.
-                                val model = Post<ResponseModel>("make_pay_paywithdrawals") {
+                                val result = Post<ResponseModel>("make_pay_paywithdrawals") {
                                     json(
                                         "payPassword" to password,
                                         "userId" to AppConst.userId,
+                                        "money" to model.money,
+                                        "bank" to model.bank,
+                                        "cardNo" to model.cardNo,
                                     )
                                 }.await()
-                                ToastUtils.show(model.message)
-                                if (model.resultCode == 0) {
+                                ToastUtils.show(result.message)
+                                if (result.resultCode == 0) {
                                     // The result is set before finish() so the caller receives
                                     // RESULT_OK.
                                     setResult(RESULT_OK)
+                                    payDetailDialog?.dismiss()
                                     finish()
                                 }
                             }
@@ -176,6 +181,7 @@ class RechargeActivity : WhiteEngineToolbarActivity<ActRechargeBinding>(R.layout
                                 json(
                                     "code" to data,
                                     "sms_id" to smsId.toLong(),
+                                    "money" to this@RechargeActivity.model.money,
                                 )
                             }.await()
                             ToastUtils.show(model.message)
