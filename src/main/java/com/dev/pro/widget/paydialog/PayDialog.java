@@ -6,8 +6,12 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.dev.pro.R;
 import com.dev.pro.databinding.PopupPayPasswordBinding;
 
 /**
@@ -33,8 +37,10 @@ public class PayDialog extends Dialog {
         super(context);
         this.payInterface = payInterface;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        binding = PopupPayPasswordBinding.inflate(LayoutInflater.from(context));
-        setContentView(binding.getRoot());
+        // Inflated against the window's content so the root keeps its 300dp width.
+        ViewGroup content = getWindow().getDecorView().findViewById(android.R.id.content);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.popup_pay_password, content, false);
+        setContentView(binding.getRoot(), binding.getRoot().getLayoutParams());
         binding.tvClose.setOnClickListener(v -> cancel());
         binding.tvForget.setVisibility(showForget ? View.VISIBLE : View.GONE);
         binding.tvForget.setOnClickListener(v -> payInterface.onForget());
