@@ -1,6 +1,8 @@
 /*
  * Stand-in for the app's backend: an in-memory HTTP server (JDK HttpServer, kotlinx-serialization-json,
- * no android classes) answering every call the app makes. Binds 127.0.0.1 only.
+ * no android classes) answering every call the app makes. Binds 127.0.0.1 only. It also holds what the IM
+ * server holds for the backend's accounts (profiles, friendships, the red packet and transfer messages it
+ * posts) and serves them to the IM stand-in under im/.
  *
  * Everything lives in memory: a restart loses users, balances and all other state. Session ids are an
  * HMAC of the user id over a seed kept in <java.io.tmpdir>/backend-standin.seed, and user ids are
@@ -90,6 +92,9 @@ class BackendServer(port: Int = 0) {
         "address/delete" to state::addressDelete,
         "get_user_agreement" to state::agreement,
         "get_privacy_policy" to state::privacy,
+        "im/user" to state::imUser,
+        "im/friend/add" to state::imAddFriend,
+        "im/sync" to state::imSync,
     )
     private val walletRoutes = setOf("make_pay_paywithdrawals", "sms_send_msg", "make_pay_check_code")
 
@@ -104,9 +109,6 @@ class BackendServer(port: Int = 0) {
         http.stop(0)
         pool.shutdownNow()
     }
-
-    /** Test-only: makes users [a] and [b] friends of each other. */
-    fun addFriends(a: String, b: String) = synchronized(state) { state.addFriends(a, b) }
 
     /** Test-only: the last SMS code issued to [phone], or null. */
     fun smsCode(phone: String): String? = synchronized(state) { state.smsCode(phone) }

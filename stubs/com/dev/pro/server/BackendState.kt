@@ -93,6 +93,9 @@ internal class Order(val id: Int, val userId: String, val productName: String, v
     }
 }
 
+/** A custom message the server posted into a P2P (`to` an account) or team (`to` a team id) session. */
+internal class ImMessage(val id: Int, val from: User, val to: String, val team: Boolean, val attach: String)
+
 internal class Address(val id: Int, val userId: String) {
     var name = ""
     var phone = ""
@@ -132,6 +135,7 @@ internal class BackendState(private val seed: ByteArray) {
     private val groups = HashMap<String, Group>()
     private val orders = ArrayList<Order>()
     private val addresses = ArrayList<Address>()
+    private val imMessages = ArrayList<ImMessage>()
     private val packets = ArrayList<Map<String, Any?>>()
     private val transfers = ArrayList<Map<String, Any?>>()
     private val withdrawals = ArrayList<Map<String, Any?>>()
@@ -167,11 +171,6 @@ internal class BackendState(private val seed: ByteArray) {
     }
 
     // ---- test hooks ----
-
-    fun addFriends(a: String, b: String) {
-        friends.getOrPut(a) { LinkedHashSet() } += b
-        friends.getOrPut(b) { LinkedHashSet() } += a
-    }
 
     fun smsCode(phone: String) = smsByPhone[phone]?.code
     fun captchaText(uuid: String) = captchas[uuid]
@@ -430,6 +429,47 @@ internal class BackendState(private val seed: ByteArray) {
                 ),
             )
         }
+    }
+
+    // ---- IM server: profiles, friendships and the messages the server posts, for the IM service ----
+
+    private fun imProfile(u: User) = obj("accid" to u.id, "name" to u.nickname, "mobile" to u.phone)
+
+    private fun imCaller(c: Call): User {
+        val u = users[c["accid"]]
+        need(u != null && c["token"].isNotEmpty() && u.imToken == c["token"], "IM账号或token错误")
+        return u!!
+    }
+
+    /** The IM profile of `accid`: the registered nickname and phone. */
+    fun imUser(c: Call): Any = imProfile(users[c["accid"]] ?: throw Fail("账号不存在"))
+
+    /** Makes the caller and `friend` friends of each other. */
+    fun imAddFriend(c: Call): Any {
+        val u = imCaller(c)
+        val f = users[c["friend"]] ?: throw Fail("账号不存在")
+        need(f.id != u.id, "不能添加自己为好友")
+        friends.getOrPut(u.id) { LinkedHashSet() } += f.id
+        friends.getOrPut(f.id) { LinkedHashSet() } += u.id
+        return imProfile(f)
+    }
+
+    /** The caller's friends, and the messages posted after id `after` to the caller or into the teams `teams` (comma-separated). */
+    fun imSync(c: Call): Any {
+        val u = imCaller(c)
+        val after = c["after"].toIntOrNull() ?: 0
+        val teams = c["teams"].split(',')
+        return obj(
+            "friends" to friends[u.id].orEmpty().mapNotNull { users[it] }.map { imProfile(it) },
+            "messages" to imMessages.filter { it.id > after && if (it.team) it.to in teams else u.id == it.to || u === it.from }.map {
+                obj("id" to it.id, "from" to it.from.id, "fromNick" to it.from.nickname, "to" to it.to, "team" to it.team, "attach" to it.attach)
+            },
+        )
+    }
+
+    /** Posts a red packet or transfer message ({"data":{remark,amount}}) into a session, as the IM server would for the backend. */
+    private fun postMoneyMessage(from: User, to: String, team: Boolean, remark: String, cents: Long) {
+        imMessages += ImMessage(++seq, from, to, team, obj("data" to obj("remark" to remark, "amount" to yuan(cents))).toString())
     }
 
     private fun group(id: String): Group {
@@ -694,6 +734,7 @@ internal class BackendState(private val seed: ByteArray) {
         }
         val id = ++seq
         packets += mapOf("id" to id, "userId" to u.id, "groupId" to c["group_id"], "type" to type, "total" to total, "shares" to shares, "time" to now())
+        postMoneyMessage(u, c["group_id"], true, c["remark"], total)
         return obj("id" to id, "amount" to yuan(total), "shares" to shares.map { yuan(it) })
     }
 
@@ -707,6 +748,7 @@ internal class BackendState(private val seed: ByteArray) {
         u.balance -= a
         to.balance += a
         transfers += mapOf("from" to u.id, "to" to to.id, "amount" to a, "time" to now())
+        postMoneyMessage(u, to.id, false, c["remark"], a)
         return Ok(obj("amount" to yuan(a), "targetId" to to.id, "nickname" to to.nickname), "转账成功")
     }
 

@@ -3,6 +3,9 @@ package com.netease.nimlib.sdk;
 
 import android.os.Handler;
 import android.os.Looper;
+import com.drake.net.NetConfig;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SystemMessageType;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.SystemMessage;
@@ -11,15 +14,26 @@ import com.netease.nimlib.sdk.team.model.TeamMember;
 import com.netease.yunxin.kit.corekit.im.model.UserInfo;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * The in-memory state behind the IM stand-ins: accounts, friends, system messages, teams and
  * messages of one process. Tests and a backend bridge feed it through the public methods here.
+ * What the IM server holds for the app's backend (profiles, friendships, messages the backend
+ * posts) lives in the backend's process (its im/ routes), reached over HTTP at the app's backend
+ * address (the api_base_url setting, {@link NetConfig#getHost()}); profiles are fetched on first
+ * use, friends and posted messages are taken whenever they are read.
  */
 public final class ImStore {
     /** Error code for a refused login or a call made while signed out. */
@@ -35,6 +49,9 @@ public final class ImStore {
     private static final Map<String, Team> teams = new LinkedHashMap<>();
     private static final Map<String, TeamMember> teamMembers = new LinkedHashMap<>();
     private static final Map<String, List<IMMessage>> messages = new LinkedHashMap<>();
+    /** Per account, the id of the last message taken from the IM server. */
+    private static final Map<String, Integer> synced = new HashMap<>();
+    private static final OkHttpClient http = new OkHttpClient();
     private static String currentAccount;
     private static Handler mainHandler;
 
@@ -47,7 +64,6 @@ public final class ImStore {
         String known = tokens.get(account);
         if (known != null && !known.equals(token)) return false;
         tokens.put(account, token);
-        if (!users.containsKey(account)) users.put(account, new UserInfo(account, account, null));
         currentAccount = account;
         return true;
     }
@@ -65,20 +81,35 @@ public final class ImStore {
         users.put(user.getAccount(), user);
     }
 
-    public static synchronized UserInfo getUser(String account) {
-        return users.get(account);
+    /** The profile, fetched from the IM server when not known yet; null when neither has it. */
+    public static UserInfo getUser(String account) {
+        synchronized (ImStore.class) {
+            if (users.containsKey(account)) return users.get(account);
+        }
+        Object profile = server("im/user", "accid", account);
+        if (!(profile instanceof JSONObject)) return null;
+        synchronized (ImStore.class) {
+            users.putIfAbsent(account, user((JSONObject) profile));
+            return users.get(account);
+        }
     }
 
-    /** Makes a user a friend of the signed-in user (adding the profile too). */
-    public static synchronized void addFriend(UserInfo user) {
-        putUser(user);
-        friends.add(user.getAccount());
+    /** Makes a user a friend of the signed-in user (adding the profile too), on the IM server as well. */
+    public static void addFriend(UserInfo user) {
+        if (currentAccount() != null) server("im/friend/add", "accid", currentAccount(), "token", token(), "friend", user.getAccount());
+        synchronized (ImStore.class) {
+            putUser(user);
+            friends.add(user.getAccount());
+        }
     }
 
-    public static synchronized List<UserInfo> friends() {
-        List<UserInfo> list = new ArrayList<>();
-        for (String account : friends) list.add(users.get(account));
-        return list;
+    public static List<UserInfo> friends() {
+        sync();
+        synchronized (ImStore.class) {
+            List<UserInfo> list = new ArrayList<>();
+            for (String account : friends) list.add(users.get(account));
+            return list;
+        }
     }
 
     /** Stores a system message (e.g. a friend request) and tells the observers on the main thread. */
@@ -118,6 +149,15 @@ public final class ImStore {
         return teams.get(teamId);
     }
 
+    public static synchronized List<Team> teams() {
+        return new ArrayList<>(teams.values());
+    }
+
+    /** Takes the signed-in user out of a team. */
+    public static synchronized void quitTeam(String teamId) {
+        teamMembers.remove(teamId + "/" + currentAccount);
+    }
+
     public static synchronized void putTeamMember(TeamMember member) {
         teamMembers.put(member.getTid() + "/" + member.getAccount(), member);
     }
@@ -140,16 +180,86 @@ public final class ImStore {
         messages.put(message.getSessionId(), list);
     }
 
-    public static synchronized List<IMMessage> messages(String sessionId) {
-        List<IMMessage> list = messages.get(sessionId);
-        return list == null ? new ArrayList<>() : new ArrayList<>(list);
+    public static List<IMMessage> messages(String sessionId) {
+        sync();
+        synchronized (ImStore.class) {
+            List<IMMessage> list = messages.get(sessionId);
+            return list == null ? new ArrayList<>() : new ArrayList<>(list);
+        }
     }
 
     /** Session ids with messages, most recent first. */
-    public static synchronized List<String> sessions() {
-        List<String> list = new ArrayList<>(messages.keySet());
-        Collections.reverse(list);
-        return list;
+    public static List<String> sessions() {
+        sync();
+        synchronized (ImStore.class) {
+            List<String> list = new ArrayList<>(messages.keySet());
+            Collections.reverse(list);
+            return list;
+        }
+    }
+
+    /** Clears the messages of a session. */
+    public static synchronized void clearMessages(String sessionId) {
+        messages.remove(sessionId);
+    }
+
+    /** Takes the signed-in user's friends and the messages posted to them (P2P or in their teams) since the last time. */
+    private static void sync() {
+        String account;
+        int after;
+        StringBuilder teamIds = new StringBuilder();
+        synchronized (ImStore.class) {
+            account = currentAccount;
+            if (account == null) return;
+            after = synced.getOrDefault(account, 0);
+            for (String id : teams.keySet()) if (teamMembers.containsKey(id + "/" + account)) teamIds.append(id).append(',');
+        }
+        Object data = server("im/sync", "accid", account, "token", token(), "after", String.valueOf(after), "teams", teamIds.toString());
+        if (!(data instanceof JSONObject)) return;
+        JSONArray newFriends = ((JSONObject) data).optJSONArray("friends");
+        JSONArray posted = ((JSONObject) data).optJSONArray("messages");
+        synchronized (ImStore.class) {
+            if (!account.equals(currentAccount) || after != synced.getOrDefault(account, 0)) return;
+            for (int i = 0; i < newFriends.length(); i++) {
+                UserInfo friend = user(newFriends.optJSONObject(i));
+                users.put(friend.getAccount(), friend);
+                friends.add(friend.getAccount());
+            }
+            for (int i = 0; i < posted.length(); i++) {
+                JSONObject m = posted.optJSONObject(i);
+                boolean team = m.optBoolean("team");
+                boolean out = account.equals(m.optString("from"));
+                String session = team || out ? m.optString("to") : m.optString("from");
+                IMMessage message = new IMMessage(session, team ? SessionTypeEnum.Team : SessionTypeEnum.P2P, m.optString("attach"), null, null);
+                message.setSender(m.optString("from"), m.optString("fromNick"), out ? MsgDirectionEnum.Out : MsgDirectionEnum.In);
+                addMessage(message);
+                synced.put(account, m.optInt("id"));
+            }
+        }
+    }
+
+    private static UserInfo user(JSONObject profile) {
+        UserInfo user = new UserInfo(profile.optString("accid"), profile.optString("name"), null);
+        user.setMobile(profile.optString("mobile"));
+        return user;
+    }
+
+    private static synchronized String token() {
+        return tokens.get(currentAccount);
+    }
+
+    /** Calls the IM server with form fields (name, value, ...); the reply's data, or null when refused or unreachable. */
+    private static Object server(String path, String... fields) {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i + 1 < fields.length; i += 2) form.add(fields[i], fields[i + 1] == null ? "" : fields[i + 1]);
+        String base = NetConfig.INSTANCE.getHost();
+        Request request = new Request.Builder().url((base.endsWith("/") ? base : base + "/") + path).post(form.build()).build();
+        try (Response response = http.newCall(request).execute()) {
+            JSONObject reply = new JSONObject(response.body().string());
+            return reply.optInt("status", 1) == 0 ? reply.opt("data") : null;
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /** Forgets everything, for a fresh start between tests. */
@@ -161,6 +271,7 @@ public final class ImStore {
         teams.clear();
         teamMembers.clear();
         messages.clear();
+        synced.clear();
         SYSTEM_MESSAGE_OBSERVERS.clear();
         TEAM_OBSERVERS.clear();
         currentAccount = null;

@@ -35,9 +35,7 @@ import com.dev.pro.ui.mine.setting.SettingActivity
 import com.dev.pro.ui.mine.smallchange.SmallChangeActivity
 import com.dev.pro.utils.AppConst
 import com.luck.picture.lib.PictureSelector
-import com.netease.nimlib.sdk.ImStore
 import com.netease.yunxin.kit.corekit.im.IMKitClient
-import com.netease.yunxin.kit.corekit.im.model.UserInfo
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -68,10 +66,10 @@ class MineTest : MineTestSupport() {
     @Test
     fun mineTabShowsTheUserAndServicePhoneAndEachRowOpensItsScreen() {
         val (main, id) = signIn()
-        ImStore.putUser(UserInfo(id, "Alice", null))
+        // The IM profile is the one the backend registered: the phone is the name until it is changed.
         val mine = mineTab(main)
         waitFor("profile and phone") {
-            mine.binding.tvUserName.text.toString() == "Alice" && mine.binding.tvKefu.text.toString() == "客服电话:400-800-0000"
+            mine.binding.tvUserName.text.toString() == "13800138000" && mine.binding.tvKefu.text.toString() == "客服电话:400-800-0000"
         }
         assertEquals(app.getString(R.string.var_id) + id, mine.binding.tvId.text.toString())
 
@@ -91,7 +89,7 @@ class MineTest : MineTestSupport() {
         assertEquals(app.getString(R.string.external_page_url), page.dataString)
 
         val edit = build(EditInfoActivity::class.java, opened[0])
-        waitFor("profile bound") { edit.binding.m?.name == "Alice" }
+        waitFor("profile bound") { edit.binding.sbPhone.getRightText().toString() == "13800138000" }
         val site = build(WebSiteActivity::class.java, opened[1])
         site.binding.tvApk.performClick()
         assertEquals(app.getString(R.string.website_url), next(site).dataString)
@@ -114,7 +112,7 @@ class MineTest : MineTestSupport() {
     @Test
     fun aProfileTheImKitCannotFetchShowsTheToastAndTheAccountAsNameAndId() {
         val (main, id) = signIn()
-        (ImStore::class.java.getDeclaredField("users").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        server.stop()
         val mine = mineTab(main)
         waitFor("the fallback") { mine.binding.tvUserName.text.toString() == id }
         assertTrue(ShadowToast.showedToast(app.getString(R.string.user_fail)))

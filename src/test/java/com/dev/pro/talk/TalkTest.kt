@@ -12,9 +12,11 @@ import com.dev.pro.R
 import com.dev.pro.bottle.call
 import com.dev.pro.bottle.signIn
 import com.dev.pro.bottle.waitFor
+import com.dev.pro.chat.signIn
 import com.dev.pro.model.DayGetModel
 import com.dev.pro.server.BackendServer
 import com.dev.pro.ui.MainActivity
+import com.dev.pro.ui.chat.p2p.AddFriendActivity
 import com.dev.pro.ui.mall.NewTalkFragment
 import com.dev.pro.ui.mall.ShareFriendActivity
 import com.dev.pro.utils.AppConst
@@ -117,14 +119,16 @@ class TalkTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun pageIsSharedWithOneCheckedFriendAsAnImageMessage() {
-        val me = signIn(server, "13800000001")
-        val bob = signIn(server, "13800000002")
-        val amy = signIn(server, "13900000003")
-        signIn(server, "13800000001")
-        server.addFriends(me, bob)
-        server.addFriends(me, amy)
-        server.addFriends(me, me)
-        ImStore.login(me, "token")
+        val (bob, amy) = listOf("13800000002", "13900000003").map { server.signIn(it) }
+        server.signIn("13800000001")
+        // The friends are made in the IM service, on the add-friend page.
+        val add = Robolectric.buildActivity(AddFriendActivity::class.java).setup().get()
+        listOf(bob, amy).forEach {
+            add.binding.etInput.setText(it)
+            waitFor { add.binding.m?.id == it }
+            add.binding.tvAddFriend.performClick()
+            idle(600)
+        }
         val (main, talk) = talkTab()
 
         talk.requireView().findViewById<View>(R.id.imageView14).performClick()

@@ -8,6 +8,7 @@ public class Team {
     private final String introduce;
     private final String announcement;
     private final String extServer;
+    private String creator;
 
     /** A null extServer reads as "". */
     public Team(String id, String name, String icon, String introduce, String announcement, String extServer) {
@@ -41,5 +42,13 @@ public class Team {
 
     public String getExtServer() {
         return extServer;
+    }
+
+    public String getCreator() {
+        return creator;
+    }
+
+    public void setCreator(String creator) {
+        this.creator = creator;
     }
 }

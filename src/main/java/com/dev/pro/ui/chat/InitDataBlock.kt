@@ -26,7 +26,7 @@ fun initDataBlock(
         param("gid", teamId)
         param("name", name)
     }.await()
-    ImStore.saveTeam(Team(teamId, name, "", "", "", null))
+    ImStore.saveTeam(Team(teamId, name, "", "", "", null).apply { creator = IMKitClient.account() })
     (listOfNotNull(IMKitClient.account()) + ids.orEmpty()).distinct().forEach {
         ImStore.putTeamMember(TeamMember(teamId, it, null))
     }

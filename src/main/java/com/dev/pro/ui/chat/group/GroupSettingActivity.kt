@@ -9,6 +9,7 @@ import com.dev.pro.databinding.ActivityGroupSettingBinding
 import com.dev.pro.model.GroupInfoModel
 import com.dev.pro.model.OnlyUserModel
 import com.dev.pro.model.qrcode.QrCodeDisplayType
+import com.dev.pro.ui.MainActivity
 import com.dev.pro.ui.WhiteEngineToolbarActivity
 import com.dev.pro.ui.mine.QrCodeDisplayActivity
 import com.dev.pro.utils.AppConst
@@ -18,12 +19,14 @@ import com.drake.brv.utils.setup
 import com.drake.engine.utils.throttleClick
 import com.drake.serialize.intent.bundle
 import com.drake.serialize.intent.openActivity
+import com.hjq.toast.ToastUtils
 import com.netease.nimlib.sdk.ImStore
 import com.netease.nimlib.sdk.team.model.TeamMember
 import com.netease.yunxin.kit.corekit.im.IMKitClient
+import com.netease.yunxin.kit.corekit.route.XKitRouter
 import com.netease.yunxin.kit.teamkit.ui.viewmodel.TeamSettingViewModel
 
-/** Settings of the team of extra "target_id": details, members, announcement, admin and report. */
+/** Settings of the team of extra "target_id": details, members, announcement, admin, report, clearing the chat and quitting. */
 class GroupSettingActivity : WhiteEngineToolbarActivity<ActivityGroupSettingBinding>(R.layout.activity_group_setting) {
 
     val target_id: String by bundle("")
@@ -90,7 +93,29 @@ class GroupSettingActivity : WhiteEngineToolbarActivity<ActivityGroupSettingBind
                 IntentKey.ID to target_id
             )
             binding.sbMyNickName -> editNickname()
+            binding.tvCount -> XKitRouter.withKey("imkit://team/member.page")
+                .withParam("team_id", target_id)
+                .withContext(this)
+                .navigate()
+            binding.sbClear -> confirm("清空聊天记录？") {
+                ImStore.clearMessages(target_id)
+                ToastUtils.show("已清空聊天记录")
+            }
+            binding.tvQuit -> confirm("退出群聊？") {
+                ImStore.quitTeam(target_id)
+                // The main screen is single-task: opening it closes the team's chat and these settings.
+                openActivity<MainActivity>()
+                finish()
+            }
         }
+    }
+
+    private fun confirm(title: String, action: () -> Unit) {
+        AlertDialog.Builder(this)
+            .setTitle(title)
+            .setNegativeButton("取消", null)
+            .setPositiveButton("确定") { _, _ -> action() }
+            .show()
     }
 
     /** The signed-in user's nickname in this team. */

@@ -28,6 +28,6 @@ internal fun updateImTeam(
             introduce ?: team?.introduce.orEmpty(),
             announcement ?: team?.announcement.orEmpty(),
             extServer ?: team?.extServer
-        )
+        ).apply { creator = team?.creator }
     )
 }
