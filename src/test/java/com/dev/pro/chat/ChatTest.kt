@@ -186,6 +186,50 @@ class ChatTest {
     }
 
     @Test
+    fun kitPagesShowAUserToBefriendTheTeamsAndTheSearchOfTheImService() {
+        val bob = server.signIn("13800000002")
+        val me = server.signIn()
+        ImStore.saveTeam(Team("t1", "Crew", "", "", "", null).apply { creator = me })
+        ImStore.saveTeam(Team("t2", "Club", "", "", "", null))
+        listOf("t1", "t2").forEach { ImStore.putTeamMember(TeamMember(it, me, null)) }
+        val main = main()
+        fun kit(intent: Intent) = Robolectric.buildActivity(KitPageActivity::class.java, intent).setup().get()
+
+        // A scanned user code opens the user page: name, id and adding someone not yet a friend.
+        val scan = Intent(main, CustomCaptureActivity::class.java)
+        main.startActivityForResult(scan, MainActivity.REQUEST_SCAN)
+        main.next()
+        shadowOf(main).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra(CustomCaptureActivity.RESULT_TEXT, QRCodeManager(main).generateUserQRCodeContent(bob)))
+        val user = kit(main.next()).window.decorView
+        assertTrue(findText(user, "13800000002") != null && findText(user, "ID: $bob") != null)
+        findText(user, "添加好友")!!.performClick()
+        assertEquals(listOf(bob), ImStore.friends().map { it.account })
+
+        // The contact tab's headers list the joined and the created teams; a team opens its chat.
+        main.binding.contact.performClick()
+        idle()
+        val contacts = main.contactFragment.requireView()
+        findText(contacts, "已加群聊")!!.performClick()
+        assertTrue(findText(kit(main.next()).window.decorView, "Club") != null)
+        findText(contacts, "创建的群")!!.performClick()
+        val created = kit(main.next())
+        assertNull(findText(created.window.decorView, "Club"))
+        findText(created.window.decorView, "Crew")!!.performClick()
+        created.next().apply { opens(MyChatTeamActivity::class.java) }.also { assertEquals("t1", it.getStringExtra("chat_team_id")) }
+
+        // The search page finds friends and teams.
+        main.page<CustomContactFragment>().binding.btnSearch.performClick()
+        val search = kit(main.next())
+        findEditText(search.window.decorView)!!.setText("C")
+        findText(search.window.decorView, "搜索")!!.performClick()
+        assertTrue(findText(search.window.decorView, "群聊: Crew") != null && findText(search.window.decorView, "群聊: Club") != null)
+        findEditText(search.window.decorView)!!.setText("0002")
+        findText(search.window.decorView, "搜索")!!.performClick()
+        findText(search.window.decorView, "好友: 13800000002")!!.performClick()
+        search.next().apply { opens(MyChatP2PActivity::class.java) }.also { assertEquals(bob, it.getStringExtra("chat_account_id")) }
+    }
+
+    @Test
     fun onlyUnreadFriendRequestsRaiseTheNewFriendsCount() {
         val tab = main().page<CustomContactFragment>()
         fun notice(event: AddFriendNotify.Event?, unread: Boolean = true, type: SystemMessageType = SystemMessageType.AddFriend) =

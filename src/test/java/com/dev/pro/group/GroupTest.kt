@@ -2,6 +2,7 @@ package com.dev.pro.group
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import com.dev.pro.R
 import com.dev.pro.chat.call
@@ -15,6 +16,7 @@ import com.dev.pro.model.GroupInfoModel
 import com.dev.pro.model.qrcode.QRCodeManager
 import com.dev.pro.model.qrcode.QRCodeType
 import com.dev.pro.server.BackendServer
+import com.dev.pro.ui.MainActivity
 import com.dev.pro.ui.chat.group.CustomTeamInfoActivity
 import com.dev.pro.ui.chat.group.GroupBulletinActivity
 import com.dev.pro.ui.chat.group.GroupManagerActivity
@@ -29,8 +31,11 @@ import com.dev.pro.utils.DateUtil
 import com.drake.net.NetConfig
 import com.luck.picture.lib.PictureSelector
 import com.netease.nimlib.sdk.ImStore
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.nimlib.sdk.team.model.Team
 import com.netease.nimlib.sdk.team.model.TeamMember
+import com.netease.yunxin.kit.corekit.route.KitPageActivity
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,6 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class GroupTest {
@@ -108,6 +114,33 @@ class GroupTest {
         val read = QRCodeManager(settings).getQRCodeType(scan(code.binding.ivCode))
         assertEquals(QRCodeType.GROUP_INFO, read.type)
         assertEquals("t1", read.groupInfoResult.groupId)
+    }
+
+    @Test
+    fun settingsListTheMembersClearTheChatAndQuitTheTeam() {
+        val me = server.signIn()
+        ImStore.putTeamMember(TeamMember("t1", me, null))
+        ImStore.addMessage(IMMessage("t1", SessionTypeEnum.Team, "hi", null, null))
+        val settings = Robolectric.buildActivity(GroupSettingActivity::class.java, Intent().putExtra("target_id", "t1")).setup().get()
+        idle()
+        val b = settings.binding
+        fun tap(row: View) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+            row.performClick()
+        }
+        tap(b.tvCount)
+        val members = Robolectric.buildActivity(KitPageActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        assertTrue(findText(members.window.decorView, "Captain  (m1)") != null && findText(members.window.decorView, "13800000001  ($me)") != null)
+
+        fun confirm() = findText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")!!.performClick().also { idle() }
+        tap(b.sbClear)
+        confirm()
+        assertTrue(ImStore.messages("t1").isEmpty())
+        tap(b.tvQuit)
+        confirm()
+        assertEquals(null, ImStore.getTeamMember("t1", me))
+        shadowOf(settings).nextStartedActivity.opens(MainActivity::class.java)
+        assertTrue(settings.isFinishing)
     }
 
     @Test

@@ -190,19 +190,33 @@ class RedPacketTest {
         waitFor { send.binding.tvMoney.text.toString() == "2.50" }
     }
 
-    @Test
-    fun chatShowsRedPacketAndTransferMessages() {
-        val packet = IMMessage("t1", SessionTypeEnum.Team, """{"data":{"remark":"新年快乐","amount":"6.66"}}""", null, null)
-        packet.setSender(friend, "小明", MsgDirectionEnum.In)
-        ImStore.addMessage(packet)
-        val transfer = IMMessage(friend, SessionTypeEnum.P2P, """{"data":{"amount":"8.88"}}""", null, null)
-        transfer.setSender(friend, "小明", MsgDirectionEnum.In)
-        ImStore.addMessage(transfer)
+    /** Signs [phone] into the IM service with the token its login hands out. */
+    private fun imSignIn(phone: String) = Json.parseToJsonElement(call("u/login", "username" to phone, "password" to "secret1"))
+        .jsonObject["data"]!!.jsonObject.let { ImStore.login(it["id"]!!.jsonPrimitive.content, it["token"]!!.jsonPrimitive.content) }
 
-        val team = Robolectric.buildActivity(MyChatTeamActivity::class.java, Intent().putExtra("chat_team_id", "t1")).setup().get()
-        waitFor { texts(team.window.decorView).containsAll(listOf("新年快乐", "6.66")) }
-        val p2p = Robolectric.buildActivity(MyChatP2PActivity::class.java, Intent().putExtra("chat_account_id", friend)).setup().get()
-        waitFor { texts(p2p.window.decorView).containsAll(listOf("您收到一笔转账", "8.88")) }
+    @Test
+    fun sentPacketAndTransferArriveInTheChatsOfSenderAndRecipients() {
+        imSignIn("13700001111")
+        listOf(me, friend).forEach { ImStore.putTeamMember(TeamMember("t1", it, null)) }
+        listOf(false to "8.88", true to "10").forEach { (group, money) ->
+            val send = sendPage(group)
+            send.binding.moneyInput.setText(money)
+            if (group) send.binding.numberInput.setText("2")
+            val before = ShadowDialog.getLatestDialog()
+            send.binding.clickProxy!!.HandOutRedEnvelopes()
+            waitFor { ShadowDialog.getLatestDialog() !== before }
+            pay("123456")
+            waitFor { send.isFinishing }
+        }
+        fun chat(group: Boolean, id: String) = if (group) Robolectric.buildActivity(MyChatTeamActivity::class.java, Intent().putExtra("chat_team_id", id)).setup().get()
+        else Robolectric.buildActivity(MyChatP2PActivity::class.java, Intent().putExtra("chat_account_id", id)).setup().get()
+
+        fun shows(group: Boolean, id: String, vararg text: String) = chat(group, id).let { waitFor { texts(it.window.decorView).containsAll(text.toList()) } }
+        shows(false, friend, "您发出一笔转账", "8.88")
+        shows(true, "t1", "恭喜发财，大吉大利", "10.00")
+        imSignIn("13700002222")
+        shows(false, me, "您收到一笔转账", "8.88")
+        shows(true, "t1", "恭喜发财，大吉大利", "10.00")
     }
 
     @Test
