@@ -50,6 +50,8 @@ public class ConversationFragment extends Fragment {
                 if (u != null) title = u.getUserInfoName();
             }
             String summary = last.getAttachStr() != null ? last.getAttachStr() : "[图片]";
+            // A custom message's attachment is JSON for its view holder, not text to show.
+            if (summary.startsWith("{\"data\"")) summary = "[自定义消息]";
             TextView row = new TextView(requireContext());
             row.setText(title + "\n" + summary);
             row.setPadding(32, 24, 32, 24);
