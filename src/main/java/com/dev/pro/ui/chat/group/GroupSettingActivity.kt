@@ -20,6 +20,7 @@ import com.drake.engine.utils.throttleClick
 import com.drake.serialize.intent.bundle
 import com.drake.serialize.intent.openActivity
 import com.hjq.toast.ToastUtils
+import com.lxj.xpopup.XPopup
 import com.netease.nimlib.sdk.ImStore
 import com.netease.nimlib.sdk.team.model.TeamMember
 import com.netease.yunxin.kit.corekit.im.IMKitClient
@@ -97,25 +98,17 @@ class GroupSettingActivity : WhiteEngineToolbarActivity<ActivityGroupSettingBind
                 .withParam("team_id", target_id)
                 .withContext(this)
                 .navigate()
-            binding.sbClear -> confirm("清空聊天记录？") {
+            binding.sbClear -> XPopup.Builder(this).asConfirm("", "清空聊天记录？") {
                 ImStore.clearMessages(target_id)
                 ToastUtils.show("已清空聊天记录")
-            }
-            binding.tvQuit -> confirm("退出群聊？") {
+            }.show()
+            binding.tvQuit -> XPopup.Builder(this).asConfirm("", "退出群聊？") {
                 ImStore.quitTeam(target_id)
                 // The main screen is single-task: opening it closes the team's chat and these settings.
                 openActivity<MainActivity>()
                 finish()
-            }
+            }.show()
         }
-    }
-
-    private fun confirm(title: String, action: () -> Unit) {
-        AlertDialog.Builder(this)
-            .setTitle(title)
-            .setNegativeButton("取消", null)
-            .setPositiveButton("确定") { _, _ -> action() }
-            .show()
     }
 
     /** The signed-in user's nickname in this team. */
