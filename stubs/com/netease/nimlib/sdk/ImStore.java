@@ -198,6 +198,12 @@ public final class ImStore {
         }
     }
 
+    /** The last message of a session as last taken, without asking the IM server again; null when none. */
+    public static synchronized IMMessage lastMessage(String sessionId) {
+        List<IMMessage> list = messages.get(sessionId);
+        return list == null || list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
     /** Clears the messages of a session. */
     public static synchronized void clearMessages(String sessionId) {
         messages.remove(sessionId);

@@ -15,7 +15,6 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.yunxin.kit.corekit.im.model.UserInfo;
 import com.netease.yunxin.kit.corekit.route.XKitRouter;
-import java.util.List;
 
 /**
  * The conversation list: one row per session with messages, most recent first. A click opens the
@@ -38,8 +37,7 @@ public class ConversationFragment extends Fragment {
         super.onResume();
         list.removeAllViews();
         for (String sessionId : ImStore.sessions()) {
-            List<IMMessage> messages = ImStore.messages(sessionId);
-            IMMessage last = messages.get(messages.size() - 1);
+            IMMessage last = ImStore.lastMessage(sessionId);
             boolean team = last.getSessionType() == SessionTypeEnum.Team;
             String title = sessionId;
             if (team) {
