@@ -47,6 +47,7 @@ class BackendServer(port: Int = 0) {
         "u/phoneVerCode" to state::phoneVerCode,
         "u/register" to state::register,
         "u/forget_password" to state::forgetPassword,
+        "u/change_phone" to state::changePhone,
         "u/get_code" to state::captcha,
         "get_bottle" to state::getBottle,
         "get_random_bottle_detail" to state::randomBottle,

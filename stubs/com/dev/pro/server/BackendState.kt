@@ -22,7 +22,7 @@ import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import javax.imageio.ImageIO
 
-internal class User(val id: String, val phone: String, var password: String) {
+internal class User(val id: String, var phone: String, var password: String) {
     var nickname = phone
     var imei = ""
     val imToken = hex(16)
@@ -238,7 +238,7 @@ internal class BackendState(private val seed: ByteArray) {
     }
 
     fun login(c: Call): Ok {
-        val u = byPhone(c["username"].ifEmpty { c["phone"] })
+        val u = byPhone(c["username"])
         need(u != null && c["password"].isNotEmpty() && u.password == c["password"], "账号或密码错误")
         return loggedIn(u!!, c["imei"])
     }
@@ -284,6 +284,7 @@ internal class BackendState(private val seed: ByteArray) {
         need(phone.matches(Regex("1\\d{10}")), "手机号格式错误")
         need(c["password"].length >= 6, "密码至少6位")
         need(byPhone(phone) == null, "该手机号已注册")
+        checkCode(phone, c["code"])
         val u = User(userIdFor(phone), phone, c["password"])
         users[u.id] = u
         return Ok(obj("id" to u.id, "username" to u.phone), "注册成功")
@@ -296,6 +297,18 @@ internal class BackendState(private val seed: ByteArray) {
         checkCode(u.phone, c["code"])
         u.password = c["password"]
         return Ok(null, "密码已修改")
+    }
+
+    /** Moves the caller's account to the new `phone`, with the account `password` and the SMS `code` sent to that phone. */
+    fun changePhone(c: Call): Ok {
+        val u = caller(c)
+        val phone = c["phone"]
+        need(phone.matches(Regex("1\\d{10}")), "手机号格式错误")
+        need(c["password"] == u.password, "密码错误")
+        need(byPhone(phone) == null, "该手机号已注册")
+        checkCode(phone, c["code"])
+        u.phone = phone
+        return Ok(null, "手机号已修改")
     }
 
     fun captcha(c: Call): Any {
@@ -714,13 +727,14 @@ internal class BackendState(private val seed: ByteArray) {
             packets.filter { it["userId"] == u.id }.map { bill("发红包", it, "total", "-") }).sortedByDescending { it["time"].toString() }
     }
 
-    /** `type` 1 random shares, 2 equal shares of `money` each, 3 single packet; debits the total. */
+    /** `type` 1 random shares, 2 equal shares of `money` each, 3 single packet for `target_id`; debits the total. */
     fun redEnvelopes(c: Call): Any {
         val u = caller(c)
         checkPay(u, c["password"])
         need(c["group_id"].isNotEmpty(), "缺少群id")
         val type = c["type"].toIntOrNull()
         need(type in 1..3, "红包类型错误")
+        need(type != 3 || users.containsKey(c["target_id"]), "请选择红包接收人")
         val number = c["number"].ifEmpty { "1" }.toIntOrNull() ?: 0
         need(number in 1..100, "红包个数须为1-100")
         val money = cents(c["money"])
@@ -733,7 +747,7 @@ internal class BackendState(private val seed: ByteArray) {
             cuts.zipWithNext { a, b -> b - a + 1 }
         }
         val id = ++seq
-        packets += mapOf("id" to id, "userId" to u.id, "groupId" to c["group_id"], "type" to type, "total" to total, "shares" to shares, "time" to now())
+        packets += mapOf("id" to id, "userId" to u.id, "groupId" to c["group_id"], "to" to c["target_id"], "type" to type, "total" to total, "shares" to shares, "time" to now())
         postMoneyMessage(u, c["group_id"], true, c["remark"], total)
         return obj("id" to id, "amount" to yuan(total), "shares" to shares.map { yuan(it) })
     }

@@ -39,7 +39,8 @@ import java.time.ZoneId
 
 /** Signs [phone] in on [server]: registers, logs in and keeps the session as the app does. */
 fun signIn(server: BackendServer, phone: String): String {
-    call(server, "u/register", "phone" to phone, "password" to "secret1")
+    call(server, "u/phoneVerCode", "phone" to phone)
+    call(server, "u/register", "phone" to phone, "password" to "secret1", "code" to server.smsCode(phone)!!)
     val data = Json.parseToJsonElement(call(server, "u/login", "username" to phone, "password" to "secret1"))
         .jsonObject["data"]!!.jsonObject
     AppConst.Cookie = data["sessionId"]!!.jsonPrimitive.content

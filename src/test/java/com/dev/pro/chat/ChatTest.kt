@@ -230,8 +230,9 @@ class ChatTest {
     }
 
     @Test
-    fun onlyUnreadFriendRequestsRaiseTheNewFriendsCount() {
-        val tab = main().page<CustomContactFragment>()
+    fun onlyUnreadFriendRequestsRaiseTheNewFriendsCountWhileTheTabIsAlive() {
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+        val tab = screen.get().page<CustomContactFragment>()
         fun notice(event: AddFriendNotify.Event?, unread: Boolean = true, type: SystemMessageType = SystemMessageType.AddFriend) =
             ImStore.receiveSystemMessage(SystemMessage(type, "f2", event?.let { AddFriendNotify("f2", it) }, unread))
         notice(AddFriendNotify.Event.RECV_ADD_FRIEND_DIRECT)
@@ -242,6 +243,10 @@ class ChatTest {
         idle()
         assertEquals(0, tab.firstHeader!!.number)
         notice(AddFriendNotify.Event.RECV_ADD_FRIEND_VERIFY_REQUEST)
+        notice(AddFriendNotify.Event.RECV_ADD_FRIEND_VERIFY_REQUEST)
+        idle()
+        assertEquals(2, tab.firstHeader!!.number)
+        screen.pause().stop().destroy()
         notice(AddFriendNotify.Event.RECV_ADD_FRIEND_VERIFY_REQUEST)
         idle()
         assertEquals(2, tab.firstHeader!!.number)
@@ -270,7 +275,7 @@ class ChatTest {
         ImStore.saveTeam(Team("t1", "Crew", "", "", "", null))
         ImStore.putTeamMember(TeamMember("t1", "m1", "Captain"))
         ImStore.putTeamMember(TeamMember("t1", "m2", null))
-        listOf("m1" to "Mike", "m2" to "Nina").forEach { (account, nick) ->
+        listOf("m1" to "Mike", "m2" to "Nina", "m3" to "Omar").forEach { (account, nick) ->
             ImStore.addMessage(IMMessage("t1", SessionTypeEnum.Team, "hi", null, null).apply { setSender(account, nick, MsgDirectionEnum.In) })
         }
         val chat = Robolectric.buildActivity(MyChatTeamActivity::class.java, Intent().putExtra("chat_team_id", "t1")).setup().get()
@@ -285,6 +290,10 @@ class ChatTest {
         chatView.inputView.clear()
         longPressSender(1)
         waitUntil("the nickname") { input.text.toString() == "@Nina " }
+        // m3 has left the team.
+        chatView.inputView.clear()
+        longPressSender(2)
+        waitUntil("the left member's nickname") { input.text.toString() == "@Omar " }
     }
 
     @Test

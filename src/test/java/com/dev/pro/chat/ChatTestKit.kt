@@ -37,13 +37,14 @@ fun BackendServer.call(path: String, vararg params: Pair<String, String>): JsonO
     val body = FormBody.Builder().apply { params.forEach { add(it.first, it.second) } }.build()
     val request = Request.Builder().url(url + path).post(body).header("Cookie", "sessionId=${AppConst.Cookie}").build()
     return OkHttpClient().newCall(request).execute().use {
-        Json.parseToJsonElement(it.body!!.string()).jsonObject["data"]!!.jsonObject
+        Json.parseToJsonElement(it.body!!.string()).jsonObject["data"] as? JsonObject ?: JsonObject(emptyMap())
     }
 }
 
 /** Registers and logs in a user, stores the session as the app's and signs the IM account in; returns the user id. */
 fun BackendServer.signIn(phone: String = "13800000001"): String {
-    call("u/register", "phone" to phone, "password" to "secret1")
+    call("u/phoneVerCode", "phone" to phone)
+    call("u/register", "phone" to phone, "password" to "secret1", "code" to smsCode(phone)!!)
     val data = call("u/login", "username" to phone, "password" to "secret1")
     AppConst.Cookie = data["sessionId"]!!.jsonPrimitive.content
     val id = data["id"]!!.jsonPrimitive.content

@@ -96,7 +96,9 @@ class AccountTest {
         return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
     }
 
-    private fun registerUser() = call("u/register", "phone" to phone, "password" to "secret1")
+    private fun registerUser() = call("u/phoneVerCode", "phone" to phone).let {
+        call("u/register", "phone" to phone, "password" to "secret1", "code" to server.smsCode(phone)!!)
+    }
 
     private fun type(field: EditText, text: String) {
         field.setText(text)
@@ -245,6 +247,11 @@ class AccountTest {
         type(register.binding.etConfirmPassword, "abc")
         click(register.binding.tvLogin)
         waitForToast("密码至少6位")
+        // Without the SMS code sent to the phone the backend registers nobody.
+        type(register.binding.etPassword, "secret1")
+        type(register.binding.etConfirmPassword, "secret1")
+        click(register.binding.tvLogin)
+        waitForToast("验证码错误或已过期")
         assertNull(shadowOf(register).nextStartedActivity)
     }
 
@@ -290,25 +297,34 @@ class AccountTest {
     }
 
     @Test
-    fun changePhoneResetsThePasswordOnlyWithTheSmsCodeSentToThatPhone() {
+    fun changePhoneMovesTheAccountToTheNewPhoneOnlyWithThePasswordAndTheSmsCodeSentToIt() {
         registerUser()
+        AppConst.Cookie = Regex("\"sessionId\":\"([^\"]+)").find(call("u/login", "username" to phone, "password" to "secret1"))!!.groupValues[1]
         val account = open(AccountAuthActivity::class.java)
         click(account.binding.tvPhone)
         val change = open(ChangePhoneActivity::class.java, started(account))
-        type(change.binding.etPhone, phone)
+        val newPhone = "13900139000"
+        type(change.binding.etPhone, newPhone)
         click(change.binding.cvRegisterCountdown)
         waitForToast("验证码发送成功")
-        type(change.binding.etPassword, "newpass1")
-        type(change.binding.etConfirmPassword, "newpass1")
+        type(change.binding.etPassword, "wrong12")
+        type(change.binding.etConfirmPassword, "wrong12")
+        type(change.binding.etCode, server.smsCode(newPhone)!!)
+        click(change.binding.tvEnsure)
+        waitForToast("密码错误")
+        type(change.binding.etPassword, "secret1")
+        type(change.binding.etConfirmPassword, "secret1")
         type(change.binding.etCode, "wrong")
         click(change.binding.tvEnsure)
         waitForToast("验证码错误或已过期")
         assertFalse(change.isFinishing)
 
-        type(change.binding.etCode, server.smsCode(phone)!!)
+        type(change.binding.etCode, server.smsCode(newPhone)!!)
         click(change.binding.tvEnsure)
         waitUntil("the screen closing") { change.isFinishing }
-        assertTrue(call("u/login", "username" to phone, "password" to "newpass1").contains("\"status\":0"))
+        assertEquals(newPhone, AppConst.phone)
+        assertTrue(call("u/login", "username" to newPhone, "password" to "secret1").contains("\"status\":0"))
+        assertFalse(call("u/login", "username" to phone, "password" to "secret1").contains("\"status\":0"))
     }
 
     @Test

@@ -43,7 +43,8 @@ fun BackendServer.call(path: String, vararg params: Pair<String, Any>): JsonObje
 /** Registers a user and stores its session the way the login screen does. */
 fun BackendServer.signIn(phone: String = "13800001111") {
     AppConst.Cookie = ""
-    call("u/register", "phone" to phone, "password" to "secret1")
+    call("u/phoneVerCode", "phone" to phone)
+    call("u/register", "phone" to phone, "password" to "secret1", "code" to smsCode(phone)!!)
     AppConst.Cookie = call("u/login", "username" to phone, "password" to "secret1")["sessionId"]!!.jsonPrimitive.content
 }
 

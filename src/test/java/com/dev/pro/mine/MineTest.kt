@@ -199,13 +199,19 @@ class MineTest : MineTestSupport() {
         grid.getChildAt(grid.childCount - 1).performClick()
         val pick = next(feedback)
         assertEquals(9, pick.getIntExtra("max", 0))
-        val images = listOf("one", "two").map { name ->
-            File(app.cacheDir, "$name.jpg").apply { writeText("picture $name") }
-        }
+        val images = listOf("one", "two").map { name -> File(app.cacheDir, "$name.jpg") }
+        images[0].writeText("picture one")
         shadowOf(feedback).receiveResult(pick, Activity.RESULT_OK, PictureSelector.putResult(Intent(), images.map { it.path }))
         assertEquals(images.map { it.path }, grid.dataList)
 
+        // The second image cannot be read at first: that submit stops there, and the next one
+        // sends each image once.
         feedback.binding.edFeedBack.setText("It works")
+        feedback.binding.btnSubmit.performClick()
+        waitFor("the failed upload") { ShadowToast.shownToastCount() > 0 }
+        assertFalse(feedback.isFinishing)
+        images[1].writeText("picture two")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         feedback.binding.btnSubmit.performClick()
         waitFor("the feedback sent") { feedback.isFinishing }
         assertEquals("反馈成功", ShadowToast.getTextOfLatestToast())

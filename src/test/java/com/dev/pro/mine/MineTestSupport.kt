@@ -91,7 +91,8 @@ abstract class MineTestSupport {
     /** Registers a user on the backend and signs in on the login screen; returns the home screen and the user id. */
     fun signIn(): Pair<MainActivity, String> {
         val phone = "13800138000"
-        val form = FormBody.Builder().add("phone", phone).add("password", "secret1").build()
+        client.newCall(Request.Builder().url(server.url + "u/phoneVerCode").post(FormBody.Builder().add("phone", phone).build()).build()).execute().close()
+        val form = FormBody.Builder().add("phone", phone).add("password", "secret1").add("code", server.smsCode(phone)!!).build()
         client.newCall(Request.Builder().url(server.url + "u/register").post(form).build()).execute().close()
         AppConst.privacyChecked = true
         val login = build(LoginActivity::class.java)

@@ -31,6 +31,7 @@ import com.netease.nimlib.sdk.team.model.Team
 import com.netease.nimlib.sdk.team.model.TeamMember
 import com.netease.yunxin.kit.chatkit.ui.model.ChatMessageBean
 import com.netease.yunxin.kit.chatkit.ui.model.IMMessageInfo
+import com.netease.yunxin.kit.chatkit.ui.view.message.viewholder.ChatBaseMessageViewHolder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -61,7 +62,8 @@ class RedPacketTest {
         server = BackendServer().start()
         AppConst.Cookie = ""
         com.drake.net.NetConfig.host = server.url
-        friend = Json.parseToJsonElement(call("u/register", "phone" to "13700002222", "password" to "secret1"))
+        call("u/phoneVerCode", "phone" to "13700002222")
+        friend = Json.parseToJsonElement(call("u/register", "phone" to "13700002222", "password" to "secret1", "code" to server.smsCode("13700002222")!!))
             .jsonObject["data"]!!.jsonObject["id"]!!.jsonPrimitive.content
         me = signIn(server, "13700001111")
         server.setBalance(me, 10000)
@@ -149,6 +151,11 @@ class RedPacketTest {
         picker.binding.rvAdmin.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item).performClick()
         waitFor { send.binding.tvName.text.toString() == "小明" }
         assertTrue(picker.isFinishing)
+        send.binding.moneyInput.setText("5")
+        send.binding.clickProxy!!.HandOutRedEnvelopes()
+        pay("123456")
+        waitFor { send.isFinishing }
+        assertEquals(9500L, server.balance(me))
     }
 
     @Test
@@ -169,6 +176,13 @@ class RedPacketTest {
         tapInDialog("普通红包")
         refused("1", "101", "一次最多可发100个红包")
         refused("1", "", "红包个数至少为1个")
+        // A lone point typed for a normal packet stays when the type turns lucky.
+        send.binding.moneyInput.setText(".")
+        send.binding.clickProxy!!.changeType()
+        tapInDialog("拼手气红包")
+        send.binding.numberInput.setText("3")
+        send.binding.clickProxy!!.HandOutRedEnvelopes()
+        assertEquals("单个红包金额不可低于0.01元", ShadowToast.getTextOfLatestToast())
         assertFalse(ShadowDialog.getLatestDialog() is PayDialog)
     }
 
@@ -176,7 +190,9 @@ class RedPacketTest {
     fun typeDecidesTheCodeAndTheTotalAndAmountsKeepTwoDecimals() {
         val send = sendPage(group = true)
         assertEquals(1, send.RPType())
-        send.binding.moneyInput.setText("12.345")
+        send.binding.moneyInput.setText(".")
+        assertEquals("0.", send.binding.moneyInput.text.toString())
+        send.binding.moneyInput.setText("12.3456")
         waitFor { send.binding.tvMoney.text.toString() == "12.34" }
         assertEquals("12.34", send.binding.moneyInput.text.toString())
 
@@ -222,13 +238,15 @@ class RedPacketTest {
     @Test
     fun viewHoldersFollowDirectionOpenedStateAndAmountSetting() {
         val parent = FrameLayout(RuntimeEnvironment.getApplication())
-        fun bind(session: SessionTypeEnum, attach: String, direct: MsgDirectionEnum, opened: Boolean): View {
+        var holder: ChatBaseMessageViewHolder? = null
+        /** Binds a new holder, or the last one when [reuse]; [opened] null leaves no local extension. */
+        fun bind(session: SessionTypeEnum, attach: String, direct: MsgDirectionEnum, opened: Boolean?, reuse: Boolean = false): View {
             val message = IMMessage("s", session, attach, null, null)
             message.setSender("a", "a", direct)
-            message.localExtension = mapOf("rp_status" to if (opened) RedPacketStatus.OPENED.value else RedPacketStatus.UNOPENED.value)
-            val holder = CustomMessages.create(parent, CustomMessages.viewType(message))
-            holder.bindData(ChatMessageBean(IMMessageInfo(message)), null)
-            return holder.itemView
+            if (opened != null) message.localExtension = mapOf("rp_status" to if (opened) RedPacketStatus.OPENED.value else RedPacketStatus.UNOPENED.value)
+            if (!reuse) holder = CustomMessages.create(parent, CustomMessages.viewType(message))
+            holder!!.bindData(ChatMessageBean(IMMessageInfo(message)), null)
+            return holder!!.itemView
         }
         fun View.background(id: Int) = shadowOf(findViewById<View>(id).background).createdFromResId
         fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
@@ -241,6 +259,12 @@ class RedPacketTest {
         val openedOut = bind(SessionTypeEnum.Team, """{"data":{"amount":"5"}}""", MsgDirectionEnum.Out, true)
         assertEquals(R.drawable.bg_redpack1_highlight, openedOut.background(R.id.rlLayout))
         assertEquals("红包已被领取", openedOut.text(R.id.tvState))
+        // A reused holder drops the opened look for an unopened packet or one with no local state.
+        val reusedOut = bind(SessionTypeEnum.Team, """{"data":{"amount":"5"}}""", MsgDirectionEnum.Out, null, reuse = true)
+        assertEquals(R.drawable.red_packet_send_bg, reusedOut.background(R.id.rlLayout))
+        assertEquals("红包", reusedOut.text(R.id.tvState))
+        bind(SessionTypeEnum.Team, """{"data":{"amount":"5"}}""", MsgDirectionEnum.In, true)
+        assertEquals("红包", bind(SessionTypeEnum.Team, """{"data":{"amount":"5"}}""", MsgDirectionEnum.In, false, reuse = true).text(R.id.tvState))
 
         AppConst.isRedEnvelopeAmount = false
         val closedIn = bind(SessionTypeEnum.Team, """{"data":{"amount":"5"}}""", MsgDirectionEnum.In, false)
@@ -250,5 +274,8 @@ class RedPacketTest {
         assertEquals(R.drawable.red_packet_send_bg, closedOut.background(R.id.rlLayout))
 
         assertEquals("您发出一笔转账", bind(SessionTypeEnum.P2P, """{"data":{"amount":"1"}}""", MsgDirectionEnum.Out, false).text(R.id.tvMoney))
+        // An amount that does not decode shows none.
+        assertEquals("", bind(SessionTypeEnum.P2P, """{"data":{"amount":null}}""", MsgDirectionEnum.In, false).text(R.id.tvBriMess))
+        assertEquals("", bind(SessionTypeEnum.Team, """{"data":{"amount":null}}""", MsgDirectionEnum.In, false).text(R.id.tvBriMessMoney))
     }
 }

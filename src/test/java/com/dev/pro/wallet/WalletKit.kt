@@ -41,7 +41,8 @@ fun call(path: String, vararg p: Pair<String, String>): String = OkHttpClient().
 /** Registers [phone] and logs in on this device, as the login screen leaves AppConst; returns the user id. */
 fun signIn(server: BackendServer, phone: String): String {
     NetConfig.host = server.url
-    call("u/register", "phone" to phone, "password" to "secret1")
+    call("u/phoneVerCode", "phone" to phone)
+    call("u/register", "phone" to phone, "password" to "secret1", "code" to server.smsCode(phone)!!)
     val data = Json.parseToJsonElement(
         call("u/login", "username" to phone, "password" to "secret1", "imei" to DeviceIdentifier.getClientId())
     ).jsonObject["data"]!!.jsonObject

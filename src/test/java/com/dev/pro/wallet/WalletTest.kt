@@ -1,5 +1,6 @@
 package com.dev.pro.wallet
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -20,6 +21,7 @@ import com.dev.pro.ui.mine.smallchange.SmallChangeActivity
 import com.dev.pro.ui.mine.smallchange.VerifiedActivity
 import com.dev.pro.ui.mine.smallchange.order.DetailActivity
 import com.github.gzuliyujiang.oaid.DeviceIdentifier
+import com.luck.picture.lib.PictureSelector
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
@@ -228,8 +231,6 @@ class WalletTest {
         // Type 1 binds a wallet address and closes without a page.
         val wallet = Robolectric.buildActivity(BindBankCardActivity::class.java, Intent().putExtra("type", 1)).setup().get()
         wallet.binding.clearWriteEditText3.setText("T9wallet")
-        wallet.binding.clearWriteEditText6.setText(phone)
-        wallet.binding.clearWriteEditText4.setText("6222020000000002")
         wallet.binding.btnEnsure.performClick()
         waitFor { wallet.isFinishing }
         assertNull(shadowOf(wallet).nextStartedActivity)
@@ -273,6 +274,16 @@ class WalletTest {
         val form = next(intro, PersonalInfoActivity::class.java)
         form.binding.click!!.uploadReverseId()
         assertEquals("请先上传身份证正面", ShadowToast.getTextOfLatestToast())
+        // Each side's picked image is uploaded; the reverse side opens its choice once the front is in.
+        fun pickFor(side: () -> Unit, url: () -> String) {
+            side()
+            tapInDialog("从手机相册选择")
+            val image = File(form.cacheDir, "id.jpg").apply { writeText("id") }
+            shadowOf(form).receiveResult(shadowOf(form).nextStartedActivity, Activity.RESULT_OK, PictureSelector.putResult(Intent(), listOf(image.path)))
+            waitFor { url().startsWith(server.url) }
+        }
+        pickFor({ form.binding.click!!.uploadFrontId() }) { form.model.frontUrl }
+        pickFor({ form.binding.click!!.uploadReverseId() }) { form.model.reverseUrl }
 
         val nextButton = firstButton(form.binding.root)!!
         form.binding.etPwd.setText("张三")

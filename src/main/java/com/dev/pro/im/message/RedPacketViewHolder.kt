@@ -24,11 +24,11 @@ class RedPacketViewHolder(parent: ChatBaseMessageViewHolderBinding, viewType: In
         super.bindData(data, lastMessage)
         currentMessage = data
         val messageData = data.messageData
-        // The attachment must be present and decode as RedPackModel, otherwise this throws;
+        // An attachment that is missing or does not decode as RedPackModel shows an empty packet;
         // unknown keys are ignored.
         val model: RedPackModel = messageData?.message?.attachStr?.let { att ->
-            Json { ignoreUnknownKeys = true }.decodeFromString<RedPackModel>(att)
-        }!!
+            runCatching { Json { ignoreUnknownKeys = true }.decodeFromString<RedPackModel>(att) }.getOrNull()
+        } ?: RedPackModel()
         var remark = model.data.remark
         // A null or empty remark falls back to the default string.
         if (TextUtils.isEmpty(remark)) {
@@ -45,8 +45,10 @@ class RedPacketViewHolder(parent: ChatBaseMessageViewHolderBinding, viewType: In
         }
 
         val map: Map<String, Any>? = data.messageData.message.localExtension
-        // With no local extension, neither the direction background nor the state text below is
-        // set.
+        // A reused holder first gets this direction's unopened background and state text, which
+        // is all a message with no local extension shows.
+        binding.tvState.setText(R.string.red_packet_item_label)
+        binding.rlLayout.setBackgroundResource(if (data.messageData.message.direct == MsgDirectionEnum.In) R.drawable.red_packet_rev_bg else R.drawable.red_packet_send_bg)
         if (map.isNullOrEmpty()) return
 
         var rpStatus = map.get("rp_status")

@@ -27,10 +27,11 @@ class TransferViewHolder(
     override fun bindData(message: ChatMessageBean, lastMessage: ChatMessageBean?) {
         super.bindData(message, lastMessage)
         currentMessage = message
-        // Unknown keys in the attachment are ignored, but a malformed or incomplete attachStr
-        // throws here.
-        val modelRedPack =
+        // Unknown keys in the attachment are ignored; a malformed or incomplete attachStr shows an
+        // empty amount.
+        val modelRedPack = runCatching {
             Json { ignoreUnknownKeys = true }.decodeFromString<RedPackModel>(message.messageData.message.attachStr)
+        }.getOrElse { RedPackModel() }
         binding.tvBriMess.text = modelRedPack.data.amount.toString()
         // Incoming messages show the received text; all other directions show the sent text.
         binding.tvMoney.text = if (message.messageData.message.direct == MsgDirectionEnum.In) {

@@ -74,6 +74,13 @@ class CustomContactFragment :
             .observeReceiveSystemMsg(systemMessageObserver, true)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // initData registers again when the view is created anew.
+        NIMClient.getService(SystemMessageObserver::class.java)
+            .observeReceiveSystemMsg(systemMessageObserver, false)
+    }
+
 
     override fun initView() {
         // Builds and registers the config before the contact fragment is added below, so that

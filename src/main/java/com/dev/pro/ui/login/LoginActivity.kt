@@ -95,6 +95,7 @@ class LoginActivity : EngineActivity<ActivityLoginBinding>(R.layout.activity_log
 
         override fun onError(errorCode: Int, errorMsg: String) {
           LogCat.d("login error:${errorMsg}")
+          TipUtils.toast(errorMsg)
         }
 
       })

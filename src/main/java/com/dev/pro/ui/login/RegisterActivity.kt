@@ -71,6 +71,7 @@ class RegisterActivity : WhiteEngineToolbarActivity<ActivityRegisterBinding>(R.l
             object : LoginCallback<LoginInfo?> {
                 override fun onError(errorCode: Int, errorMsg: String) {
                     LogCat.d("login error:$errorMsg")
+                    toast(errorMsg)
                 }
 
                 override fun onSuccess(data: LoginInfo?) {
@@ -92,11 +93,11 @@ class RegisterActivity : WhiteEngineToolbarActivity<ActivityRegisterBinding>(R.l
         scopeDialog {
             Post<Any>("u/register") {
                 param("phone", model.phone)
+                param("code", model.code)
                 param("password", model.password)
             }.await()
             Post<UserModel>("u/login") {
-                param("phone", model.phone)
-                param("password", model.password)
+                json("username" to model.phone, "password" to model.password, "imei" to model.getIMEI())
             }.await().let {
                 loginIM(it)
             }

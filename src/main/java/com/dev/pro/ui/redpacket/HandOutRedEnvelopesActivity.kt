@@ -77,14 +77,14 @@ class HandOutRedEnvelopesActivity :
                 if (toStr.contains(".")) {
                     var findD = toStr.indexOf(".");
                     if (findD == 0) {
-                        binding.moneyInput.setText("0." + toStr)
+                        binding.moneyInput.setText("0" + toStr)
                         binding.moneyInput.setSelection(binding.moneyInput.text.toString().length)
 
                     }
                     // Cuts the input to two decimals, e.g. "12.345" becomes "12.34".
                     if (toStr.length > findD + 3) {
                         binding.moneyInput.setText(toStr.substring(0, findD + 3))
-                        binding.moneyInput.setSelection(toStr.length - 1)
+                        binding.moneyInput.setSelection(binding.moneyInput.text.toString().length)
                     }
                 }
                 // An empty input shows "0.00" rather than a blank total.
@@ -209,7 +209,7 @@ class HandOutRedEnvelopesActivity :
                             ToastUtils.show(getString(R.string.Amaximumof100redpacketscanbesent))
                             return
                         }
-                        val moneyCount = handOutRedEnvelopesViewModel.inputMoneyText.value!!.toDouble()
+                        val moneyCount = handOutRedEnvelopesViewModel.inputMoneyText.value!!.toDoubleOrNull() ?: 0.0
                         if (handOutRedEnvelopesViewModel.inputMoneyText.value == "." || handOutRedEnvelopesViewModel.inputMoneyText.value == "0.") {
                             handOutRedEnvelopesViewModel.inputMoneyText.value = "0"
                         }
@@ -295,9 +295,9 @@ class HandOutRedEnvelopesActivity :
     }
 
     /**
-     * Group sends post type, count and total to send_red_envelopes and always finish. Private
-     * sends post only target and money. The screen stays open unless the returned msg contains 成功;
-     * then the transfer's success screen opens in its place.
+     * Group sends post type, count, total and the single packet's recipient to send_red_envelopes
+     * and always finish. Private sends post only target and money. The screen stays open unless
+     * the returned msg contains 成功; then the transfer's success screen opens in its place.
      */
     override fun onSucc() {
         scopeNetLife {
@@ -308,6 +308,7 @@ class HandOutRedEnvelopesActivity :
                         param("type", RPType())
                         param("money", handOutRedEnvelopesViewModel.inputMoneyText.value)
                         param("number", handOutRedEnvelopesViewModel.numberText.value)
+                        param("target_id", handOutRedEnvelopesViewModel.onlyUser.value?.id)
                         param("password", payPassword)
                     }.await()
                     finish()

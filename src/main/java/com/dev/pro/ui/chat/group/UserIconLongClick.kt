@@ -14,7 +14,7 @@ internal suspend fun userIconLongClick(activity: MyChatTeamActivity, messageInfo
     withMain {
         // Fall back to the sender's nickname when no team nickname is set
         activity.chatFragment.returnChatView().inputView.updateAitInput(
-            memberInfo.teamNick.ifEmpty {
+            memberInfo?.teamNick.orEmpty().ifEmpty {
                 messageInfo?.messageData?.message?.fromNick
             }
         )

@@ -7,6 +7,7 @@ import com.dev.pro.databinding.ActivityChangePhoneBinding
 import com.dev.pro.model.RegisterModel
 import com.dev.pro.ui.WhiteEngineToolbarActivity
 import com.dev.pro.ui.login.LoginViewModel
+import com.dev.pro.utils.AppConst
 import com.drake.net.Post
 import com.drake.net.utils.TipUtils
 import com.drake.net.utils.scopeDialog
@@ -60,11 +61,12 @@ class ChangePhoneActivity : WhiteEngineToolbarActivity<ActivityChangePhoneBindin
             return
         }
         scopeDialog {
-            Post<Any>("u/forget_password") {
+            Post<Any>("u/change_phone") {
                 param("phone", model.phone)
                 param("code", model.code)
                 param("password", model.password)
             }.await()
+            AppConst.phone = model.phone
             this@ChangePhoneActivity.finishTransition()
         }
     }

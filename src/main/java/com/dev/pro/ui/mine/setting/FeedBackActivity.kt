@@ -69,6 +69,8 @@ class FeedBackActivity : WhiteEngineToolbarActivity<ActivityFeedBackBinding>(R.l
                 finish()
                 return@scopeNetLife
             }
+            // URLs left from a submit that failed midway are dropped, so each image is sent once.
+            imageList.clear()
             imageSize = binding.rvImage.dataList.size
             for (s in binding.rvImage.dataList) {
                 val file = File(s)

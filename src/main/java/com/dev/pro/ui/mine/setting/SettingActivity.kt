@@ -9,6 +9,7 @@ import com.dev.pro.utils.ActivityUtil
 import com.dev.pro.utils.AppConst
 import com.drake.engine.base.FinishBroadcastActivity
 import com.drake.serialize.intent.openActivity
+import com.hjq.toast.ToastUtils
 import com.lxj.xpopup.XPopup
 import com.netease.yunxin.kit.corekit.im.IMKitClient
 import com.netease.yunxin.kit.corekit.im.login.LoginCallback
@@ -77,9 +78,10 @@ class SettingActivity : WhiteEngineToolbarActivity<ActivitySettingBinding>(R.lay
             .isDestroyOnDismiss(true)
             .asConfirm("", "是否退出登录?") {
                 // The session is cleared and the login screen opens only when IM logout succeeds. On
-                // error the screen stays open and shows nothing.
+                // error the screen stays open and shows the error.
                 IMKitClient.logoutIM(object : LoginCallback<Void> {
                     override fun onError(errorCode: Int, errorMsg: String?) {
+                        ToastUtils.show(errorMsg)
                     }
 
                     override fun onSuccess(data: Void?) {

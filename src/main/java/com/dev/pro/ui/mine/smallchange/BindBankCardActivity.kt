@@ -35,8 +35,8 @@ class BindBankCardActivity : WhiteEngineToolbarActivity<ActivityBindBankBinding>
 
     override fun onClick(v: View) {
         if (v == binding.btnEnsure) {
-            // Both fields must be non-empty before any request is sent, whichever type is bound.
-            if (model.phone.isNotEmpty() && model.password.isNotEmpty()) {
+            // A bank card needs both of its fields and a wallet its address before any request is sent.
+            if (if (type == 0) model.phone.isNotEmpty() && model.password.isNotEmpty() else model.name.isNotEmpty()) {
                 KeyboardUtils.hideKeyboard(this)
                 scopeDialog {
                     val action = if (type == 0) "add_bank_card" else "okpay_bind"

@@ -7,6 +7,7 @@ import com.dev.pro.R
 import com.dev.pro.databinding.ActivityPersonalInfoBinding
 import com.dev.pro.model.KeyModel
 import com.dev.pro.model.PeopleModel
+import com.dev.pro.model.UploadImageModel
 import com.dev.pro.ui.WhiteEngineToolbarActivity
 import com.dev.pro.utils.AppConst
 import com.dev.pro.utils.picselector.Picker
@@ -15,8 +16,10 @@ import com.drake.net.utils.scopeNetLife
 import com.drake.tooltip.toast
 import com.hjq.toast.ToastUtils
 import com.jumeizhishu.liveness.LivenessMainActivity
+import com.luck.picture.lib.PictureSelector
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
+import java.io.File
 
 class PersonalInfoActivity :
     WhiteEngineToolbarActivity<ActivityPersonalInfoBinding>(R.layout.activity_personal_info) {
@@ -101,6 +104,19 @@ class PersonalInfoActivity :
     }
 
     override fun initData() {
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // A picked or shot ID image is uploaded and its URL kept for the side (768 front, 512
+        // reverse) that asked for it.
+        if (resultCode != RESULT_OK || (requestCode != 768 && requestCode != 512)) return
+        val path = AppConst.getRealPath(PictureSelector.obtainMultipleResult(data)[0])
+        scopeNetLife {
+            val url = Post<UploadImageModel>("uploadFile") { param("file", File(path)) }.await().url
+            if (requestCode == 768) model.frontUrl = url else model.reverseUrl = url
+            model.notifyChange()
+        }
     }
 
 

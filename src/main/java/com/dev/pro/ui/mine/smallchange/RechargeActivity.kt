@@ -180,7 +180,7 @@ class RechargeActivity : WhiteEngineToolbarActivity<ActRechargeBinding>(R.layout
                             val model = Post<ResponseModel>("make_pay_check_code") {
                                 json(
                                     "code" to data,
-                                    "sms_id" to smsId.toLong(),
+                                    "sms_id" to smsId.toLongOrNull(),
                                     "money" to this@RechargeActivity.model.money,
                                 )
                             }.await()
