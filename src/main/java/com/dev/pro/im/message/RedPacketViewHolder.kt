@@ -46,7 +46,7 @@ class RedPacketViewHolder(parent: ChatBaseMessageViewHolderBinding, viewType: In
 
         val map: Map<String, Any>? = data.messageData.message.localExtension
         // A reused holder first gets this direction's unopened background and state text, which
-        // is all a message with no local extension shows.
+        // is all a message with no local extension shows; an opened status below overrides both.
         binding.tvState.setText(R.string.red_packet_item_label)
         binding.rlLayout.setBackgroundResource(if (data.messageData.message.direct == MsgDirectionEnum.In) R.drawable.red_packet_rev_bg else R.drawable.red_packet_send_bg)
         if (map.isNullOrEmpty()) return
@@ -55,9 +55,6 @@ class RedPacketViewHolder(parent: ChatBaseMessageViewHolderBinding, viewType: In
 
 
         if (data.messageData.message.direct == MsgDirectionEnum.In) {
-            // The base background is set first so an opened status can override it; any other
-            // status keeps it.
-            binding.rlLayout.setBackgroundResource(R.drawable.red_packet_rev_bg);
             when (rpStatus) {
                 RedPacketStatus.OPENED.value -> {
                     binding.rlLayout.setBackgroundResource(R.drawable.bg_redpack2_highlight);
@@ -65,7 +62,6 @@ class RedPacketViewHolder(parent: ChatBaseMessageViewHolderBinding, viewType: In
                 }
             }
         } else {
-            binding.rlLayout.setBackgroundResource(R.drawable.red_packet_send_bg);
             when (rpStatus) {
                 RedPacketStatus.OPENED.value -> {
 
