@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 /**
  * Implements Listener so the shared click object calls back into _internalCallbackOnClick with
@@ -79,9 +80,9 @@ public class ActMyBankcardBindingImpl extends ActMyBankcardBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the id of the click variable. Any other id returns false so a caller can offer it
+        // Any id other than BR.click returns false so a caller can offer it
         // elsewhere.
-        if (7 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.dev.pro.ui.mine.smallchange.MyBankCardActivity.Click) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActMyBankcardBindingImpl extends ActMyBankcardBinding implements co
             // the new handler is read when a tap happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 /**
  * Receives taps through the shared OnClickListener, which passes source id 1 for the update
@@ -74,8 +75,8 @@ public class ActMyPayKeyBindingImpl extends ActMyPayKeyBinding implements com.de
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 7 maps to click. Unknown ids return false and are left unchanged.
-        if (7 == variableId) {
+        // Unknown ids return false and are left unchanged.
+        if (BR.click == variableId) {
             setClick((com.dev.pro.ui.mine.smallchange.PayKeyActivity.Click) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActMyPayKeyBindingImpl extends ActMyPayKeyBinding implements com.de
             // reads mClick on each tap.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 import com.dev.pro.generated.callback.OnClickListener;
 import com.dev.pro.utils.databinding.UiDataBindingComponent;
 
@@ -106,13 +107,13 @@ public class ActRechargeBindingImpl extends ActRechargeBinding implements OnClic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.m == variableId) {
             setM((com.dev.pro.model.WithdrawModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.dev.pro.ui.mine.smallchange.RechargeActivity.Click) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.dev.pro.model.BankCardListModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ActRechargeBindingImpl extends ActRechargeBinding implements OnClic
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
     /**
@@ -141,7 +142,7 @@ public class ActRechargeBindingImpl extends ActRechargeBinding implements OnClic
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     public void setData(@Nullable com.dev.pro.model.BankCardListModel Data) {
@@ -150,7 +151,7 @@ public class ActRechargeBindingImpl extends ActRechargeBinding implements OnClic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -165,8 +166,8 @@ public class ActRechargeBindingImpl extends ActRechargeBinding implements OnClic
         return false;
     }
     private boolean onChangeM(com.dev.pro.model.WithdrawModel M, int fieldId) {
-        // Only fieldId 0 marks M dirty. Any other field id returns false and schedules nothing.
-        if (fieldId == 0) {
+        // Only BR._all marks M dirty. Any other field id returns false and schedules nothing.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +176,7 @@ public class ActRechargeBindingImpl extends ActRechargeBinding implements OnClic
         return false;
     }
     private boolean onChangeData(com.dev.pro.model.BankCardListModel Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

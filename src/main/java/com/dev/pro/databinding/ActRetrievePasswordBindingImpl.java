@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 import com.dev.pro.generated.callback.OnClickListener;
 import com.dev.pro.utils.databinding.UiDataBindingComponent;
 
@@ -85,10 +86,10 @@ public class ActRetrievePasswordBindingImpl extends ActRetrievePasswordBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.m == variableId) {
             setM((com.dev.pro.model.ModifyPhoneModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.dev.pro.ui.mine.smallchange.RetrievePasswordActivity.ModifyPhoneClick) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActRetrievePasswordBindingImpl extends ActRetrievePasswordBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
     public void setClick(@Nullable com.dev.pro.ui.mine.smallchange.RetrievePasswordActivity.ModifyPhoneClick Click) {
@@ -111,7 +112,7 @@ public class ActRetrievePasswordBindingImpl extends ActRetrievePasswordBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -124,10 +125,10 @@ public class ActRetrievePasswordBindingImpl extends ActRetrievePasswordBinding i
         return false;
     }
     /**
-     * Only fieldId 0 marks M dirty. Other ids return false.
+     * Only BR._all marks M dirty. Other ids return false.
      */
     private boolean onChangeM(com.dev.pro.model.ModifyPhoneModel M, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 import com.dev.pro.utils.databinding.UiDataBindingComponent;
 
 /**
@@ -71,7 +72,7 @@ public class ActSuccessBindingImpl extends ActSuccessBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.stateTitle == variableId) {
             setStateTitle((java.lang.String) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActSuccessBindingImpl extends ActSuccessBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.stateTitle);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 public class ActTransferSuccessBindingImpl extends ActTransferSuccessBinding {
 
@@ -60,10 +61,10 @@ public class ActTransferSuccessBindingImpl extends ActTransferSuccessBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (26 == variableId) {
+        if (BR.stateTitle == variableId) {
             setStateTitle((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.moneyTitle == variableId) {
             setMoneyTitle((java.lang.String) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ActTransferSuccessBindingImpl extends ActTransferSuccessBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.stateTitle);
         super.requestRebind();
     }
 
@@ -88,7 +89,7 @@ public class ActTransferSuccessBindingImpl extends ActTransferSuccessBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.moneyTitle);
         super.requestRebind();
     }
 

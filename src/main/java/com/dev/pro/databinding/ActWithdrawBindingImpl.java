@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 import com.dev.pro.generated.callback.OnClickListener;
 import com.dev.pro.model.BankCardListModel;
 import com.dev.pro.model.WithdrawModel;
@@ -131,11 +132,11 @@ public class ActWithdrawBindingImpl extends ActWithdrawBinding
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
-		if (17 == variableId) {
+		if (BR.m == variableId) {
 			setM((WithdrawModel) variable);
-		} else if (7 == variableId) {
+		} else if (BR.click == variableId) {
 			setClick((WithdrawActivity.Click) variable);
-		} else if (9 == variableId) {
+		} else if (BR.data == variableId) {
 			setData((BankCardListModel) variable);
 		} else {
 			variableSet = false;
@@ -152,7 +153,7 @@ public class ActWithdrawBindingImpl extends ActWithdrawBinding
 		synchronized (this) {
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(17);
+		notifyPropertyChanged(BR.m);
 		super.requestRebind();
 	}
 
@@ -164,7 +165,7 @@ public class ActWithdrawBindingImpl extends ActWithdrawBinding
 		synchronized (this) {
 			mDirtyFlags |= 0x4L;
 		}
-		notifyPropertyChanged(7);
+		notifyPropertyChanged(BR.click);
 		super.requestRebind();
 	}
 
@@ -175,7 +176,7 @@ public class ActWithdrawBindingImpl extends ActWithdrawBinding
 		synchronized (this) {
 			mDirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(9);
+		notifyPropertyChanged(BR.data);
 		super.requestRebind();
 	}
 
@@ -191,9 +192,9 @@ public class ActWithdrawBindingImpl extends ActWithdrawBinding
 	}
 
 	private boolean onChangeM(WithdrawModel M, int fieldId) {
-		// Only field id 0, a change of all properties, marks M dirty. Notifications for a single
+		// Only BR._all, a change of all properties, marks M dirty. Notifications for a single
 		// property return false and leave the views as they are.
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1L;
 			}
@@ -203,7 +204,7 @@ public class ActWithdrawBindingImpl extends ActWithdrawBinding
 	}
 
 	private boolean onChangeData(BankCardListModel Data, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x2L;
 			}

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 /**
  * Attaches V as the throttled click handler of tvUserAgreement, tvUserPrivacy and tvVersion.
@@ -77,7 +78,7 @@ public class ActivityAboutMeBindingImpl extends ActivityAboutMeBinding {
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
-		if (30 == variableId) {
+		if (BR.v == variableId) {
 			setV((com.dev.pro.ui.mine.setting.AboutMeActivity) variable);
 		} else {
 			variableSet = false;
@@ -91,7 +92,7 @@ public class ActivityAboutMeBindingImpl extends ActivityAboutMeBinding {
 		synchronized (this) {
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(30);
+		notifyPropertyChanged(BR.v);
 		super.requestRebind();
 	}
 

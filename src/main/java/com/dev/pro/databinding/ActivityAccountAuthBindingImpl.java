@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 /**
  * Attaches V as the throttled click handler of tvPhone and tvModifyPwd.
@@ -75,7 +76,7 @@ public class ActivityAccountAuthBindingImpl extends ActivityAccountAuthBinding {
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
-		if (30 == variableId) {
+		if (BR.v == variableId) {
 			setV((com.dev.pro.ui.mine.setting.AccountAuthActivity) variable);
 		} else {
 			variableSet = false;
@@ -89,7 +90,7 @@ public class ActivityAccountAuthBindingImpl extends ActivityAccountAuthBinding {
 		synchronized (this) {
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(30);
+		notifyPropertyChanged(BR.v);
 		super.requestRebind();
 	}
 

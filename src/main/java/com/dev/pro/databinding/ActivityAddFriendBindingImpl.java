@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 import com.dev.pro.model.InfoModel;
 import com.dev.pro.utils.databinding.UiDataBindingComponent;
 
@@ -111,11 +112,11 @@ public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding {
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
-		if (13 == variableId) {
+		if (BR.info == variableId) {
 			setInfo((InfoModel) variable);
-		} else if (30 == variableId) {
+		} else if (BR.v == variableId) {
 			setV((com.dev.pro.ui.chat.p2p.AddFriendActivity) variable);
-		} else if (17 == variableId) {
+		} else if (BR.m == variableId) {
 			setM((com.dev.pro.model.SearchFriendModel) variable);
 		} else {
 			variableSet = false;
@@ -131,7 +132,7 @@ public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding {
 		synchronized (this) {
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(13);
+		notifyPropertyChanged(BR.info);
 		super.requestRebind();
 	}
 
@@ -141,7 +142,7 @@ public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding {
 		synchronized (this) {
 			mDirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(30);
+		notifyPropertyChanged(BR.v);
 		super.requestRebind();
 	}
 
@@ -151,7 +152,7 @@ public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding {
 		synchronized (this) {
 			mDirtyFlags |= 0x4L;
 		}
-		notifyPropertyChanged(17);
+		notifyPropertyChanged(BR.m);
 		super.requestRebind();
 	}
 
@@ -165,9 +166,9 @@ public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding {
 	}
 
 	private boolean onChangeInfo(InfoModel Info, int fieldId) {
-		// Only field id 0, a change of all properties, marks info dirty. Single-property
+		// Only BR._all, a change of all properties, marks info dirty. Single-property
 		// notifications are ignored.
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1L;
 			}

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 /**
  * Keeps the bind-bank views in step with m, showBank and v. Each variable owns one bit in
@@ -86,15 +87,14 @@ public class ActivityBindBankBindingImpl extends ActivityBindBankBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 17, 24 and 30 are the same ids that setM, setShowBank and setV pass to
-    // notifyPropertyChanged. Any other id returns false and leaves the binding unchanged.
-    if (17 == variableId) {
+    // Any other id returns false and leaves the binding unchanged.
+    if (BR.m == variableId) {
       setM((com.dev.pro.model.RegisterModel) variable);
     }
-    else if (24 == variableId) {
+    else if (BR.showBank == variableId) {
       setShowBank((java.lang.Boolean) variable);
     }
-    else if (30 == variableId) {
+    else if (BR.v == variableId) {
       setV((com.dev.pro.ui.mine.smallchange.BindBankCardActivity) variable);
     }
     else {
@@ -112,7 +112,7 @@ public class ActivityBindBankBindingImpl extends ActivityBindBankBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.m);
     super.requestRebind();
   }
   @Override
@@ -121,7 +121,7 @@ public class ActivityBindBankBindingImpl extends ActivityBindBankBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.showBank);
     super.requestRebind();
   }
   @Override
@@ -130,7 +130,7 @@ public class ActivityBindBankBindingImpl extends ActivityBindBankBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.v);
     super.requestRebind();
   }
 
@@ -143,9 +143,9 @@ public class ActivityBindBankBindingImpl extends ActivityBindBankBinding {
     return false;
   }
   private boolean onChangeM(com.dev.pro.model.RegisterModel M, int fieldId) {
-    // Only fieldId 0 marks m dirty. A notification carrying any other property id returns false
+    // Only BR._all marks m dirty. A notification carrying any other property id returns false
     // and causes no rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -225,7 +225,7 @@ public class ActivityBindBankBindingImpl extends ActivityBindBankBinding {
   }
   /**
    * Writes edits in clearWriteEditText3 back into m.name, and does nothing while m is null. The
-   * write does not rebind unless m itself raises a change with fieldId 0.
+   * write does not rebind unless m itself raises a change with BR._all.
    */
   private androidx.databinding.InverseBindingListener clearWriteEditText3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 /**
  * Fills textView56 and textView57 from m. Bit 0x1 marks m as changed and 0x2 is a full refresh;
@@ -74,7 +75,7 @@ public class ActivityBottleBindingImpl extends ActivityBottleBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (17 == variableId) {
+    if (BR.m == variableId) {
       setM((com.dev.pro.model.BottleModel) variable);
     }
     else {
@@ -89,7 +90,7 @@ public class ActivityBottleBindingImpl extends ActivityBottleBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.m);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 /**
  * Shows the cart total and the all-selected icon from m. Bit 0x1 marks m as changed and 0x2 is a
@@ -73,7 +74,7 @@ public class ActivityCartBindingImpl extends ActivityCartBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (17 == variableId) {
+    if (BR.m == variableId) {
       setM((com.dev.pro.model.CartListModel) variable);
     }
     else {
@@ -91,7 +92,7 @@ public class ActivityCartBindingImpl extends ActivityCartBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.m);
     super.requestRebind();
   }
 
@@ -104,9 +105,9 @@ public class ActivityCartBindingImpl extends ActivityCartBinding {
     return false;
   }
   private boolean onChangeM(com.dev.pro.model.CartListModel M, int fieldId) {
-    // Only fieldId 0 marks m dirty. A notification for any single property id returns false and
+    // Only BR._all marks m dirty. A notification for any single property id returns false and
     // causes no rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

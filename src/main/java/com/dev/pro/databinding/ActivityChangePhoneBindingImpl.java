@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
 
@@ -108,10 +109,10 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (17 == variableId) {
+        if (BR.m == variableId) {
             setM((com.dev.pro.model.RegisterModel) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.v == variableId) {
             setV((com.dev.pro.ui.mine.setting.ChangePhoneActivity) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 
@@ -137,13 +138,13 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.v);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

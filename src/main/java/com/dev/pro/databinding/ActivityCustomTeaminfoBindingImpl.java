@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 public class ActivityCustomTeaminfoBindingImpl extends ActivityCustomTeaminfoBinding {
 
@@ -66,10 +67,10 @@ public class ActivityCustomTeaminfoBindingImpl extends ActivityCustomTeaminfoBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (17 == variableId) {
+        if (BR.m == variableId) {
             setM((com.dev.pro.model.GroupInfoModel) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.v == variableId) {
             setV((com.dev.pro.ui.chat.group.CustomTeamInfoActivity) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ActivityCustomTeaminfoBindingImpl extends ActivityCustomTeaminfoBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 
@@ -95,13 +96,13 @@ public class ActivityCustomTeaminfoBindingImpl extends ActivityCustomTeaminfoBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.v);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

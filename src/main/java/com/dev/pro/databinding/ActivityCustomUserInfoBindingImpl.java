@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 import com.dev.pro.utils.databinding.GlideDataBindingComponent;
 import com.netease.yunxin.kit.corekit.im.model.UserInfo;
 
@@ -75,13 +76,13 @@ public class ActivityCustomUserInfoBindingImpl extends ActivityCustomUserInfoBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id changes no field and returns false.
-        if (17 == variableId) {
+        if (BR.m == variableId) {
             setM((com.netease.yunxin.kit.contactkit.ui.model.ContactUserInfoBean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.account == variableId) {
             setAccount((String) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ActivityCustomUserInfoBindingImpl extends ActivityCustomUserInfoBin
             // Bit 0x1 alone reruns only the avatar load under mask 0x9, not the text views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
     public void setName(@Nullable String Name) {
@@ -104,7 +105,7 @@ public class ActivityCustomUserInfoBindingImpl extends ActivityCustomUserInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     public void setAccount(@Nullable String Account) {
@@ -112,7 +113,7 @@ public class ActivityCustomUserInfoBindingImpl extends ActivityCustomUserInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.account);
         super.requestRebind();
     }
 

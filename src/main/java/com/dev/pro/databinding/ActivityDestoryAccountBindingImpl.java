@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 import com.dev.pro.ui.mine.setting.LogoutActivity;
 
 /**
@@ -62,7 +63,7 @@ public class ActivityDestoryAccountBindingImpl extends ActivityDestoryAccountBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.v == variableId) {
             setV((LogoutActivity) variable);
         }
         else {

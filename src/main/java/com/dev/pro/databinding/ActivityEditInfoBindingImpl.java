@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 import com.dev.pro.utils.databinding.GlideDataBindingComponent;
 
 /**
@@ -80,10 +81,10 @@ public class ActivityEditInfoBindingImpl extends ActivityEditInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.v == variableId) {
             setV((com.dev.pro.ui.mine.EditInfoActivity) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.m == variableId) {
             setM((com.netease.yunxin.kit.corekit.im.model.UserInfo) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityEditInfoBindingImpl extends ActivityEditInfoBinding  {
             // Bit 0x1 reruns only the click-listener block. The user fields are not reread.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.v);
         super.requestRebind();
     }
     public void setM(@Nullable com.netease.yunxin.kit.corekit.im.model.UserInfo M) {
@@ -107,7 +108,7 @@ public class ActivityEditInfoBindingImpl extends ActivityEditInfoBinding  {
             // Bit 0x2 rereads the user fields without reattaching the listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 /**
  * Binds the group manager screen. Its only variable is V, which becomes the click listener for the
@@ -105,9 +106,9 @@ public class ActivityGroupManagerBindingImpl extends ActivityGroupManagerBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30 is the variable id for V. Any other id returns false, which tells the caller that
+        // Any other id returns false, which tells the caller that
         // this layout has no such variable.
-        if (30 == variableId) {
+        if (BR.v == variableId) {
             setV((com.dev.pro.ui.chat.group.GroupManagerActivity) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ActivityGroupManagerBindingImpl extends ActivityGroupManagerBinding
             // nothing dirty and skip the listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.v);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 /**
  * Binds the member list screen. Info is observed and its input is bound two-way to etInput; btnStr
@@ -101,11 +102,11 @@ public class ActivityGroupMemberListBindingImpl extends ActivityGroupMemberListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the id for info and 6 is the id for btnStr. Any other id returns false.
-        if (13 == variableId) {
+        // Any other id returns false.
+        if (BR.info == variableId) {
             setInfo((com.dev.pro.model.InfoModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.btnStr == variableId) {
             setBtnStr((java.lang.String) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityGroupMemberListBindingImpl extends ActivityGroupMemberListB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ActivityGroupMemberListBindingImpl extends ActivityGroupMemberListB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.btnStr);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class ActivityGroupMemberListBindingImpl extends ActivityGroupMemberListB
     }
     private boolean onChangeInfo(com.dev.pro.model.InfoModel Info, int fieldId) {
         switch (fieldId) {
-            // Field id 0 is the catch-all notification. Changes reported under any other property
+            // BR._all is the catch-all notification. Changes reported under any other property
             // id return false and cause no rebind.
             case 0: {
                 synchronized(this) {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 /**
  * Binds the group profile screen. m.input is bound two-way to editText, and m also supplies the
@@ -95,8 +96,8 @@ public class ActivityGroupProfileBindingImpl extends ActivityGroupProfileBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the id for m. Any other id returns false.
-        if (17 == variableId) {
+        // Any other id returns false.
+        if (BR.m == variableId) {
             setM((com.dev.pro.model.InfoModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivityGroupProfileBindingImpl extends ActivityGroupProfileBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class ActivityGroupProfileBindingImpl extends ActivityGroupProfileBinding
     }
     private boolean onChangeM(com.dev.pro.model.InfoModel M, int fieldId) {
         switch (fieldId) {
-            // Only the catch-all id 0 triggers a rebind. Notifications for a single property are
+            // Only the catch-all BR._all triggers a rebind. Notifications for a single property are
             // ignored.
             case 0: {
                 synchronized(this) {

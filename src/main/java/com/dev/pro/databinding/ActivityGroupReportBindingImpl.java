@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.drake.engine.BR;
+
 /**
  * Implements the report binding. No view is id-only, so both lookup tables stay null.
  */
@@ -77,8 +79,8 @@ public class ActivityGroupReportBindingImpl extends ActivityGroupReportBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30 is the id for V. Any other id returns false.
-        if (30 == variableId) {
+        // Any other id returns false.
+        if (BR.v == variableId) {
             setV((com.dev.pro.ui.chat.group.GroupReportActivity) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class ActivityGroupReportBindingImpl extends ActivityGroupReportBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.v);
         super.requestRebind();
     }
 

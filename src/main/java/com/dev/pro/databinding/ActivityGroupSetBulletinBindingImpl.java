@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 import com.dev.pro.model.InfoModel;
 
 /**
@@ -93,7 +94,7 @@ public class ActivityGroupSetBulletinBindingImpl extends ActivityGroupSetBulleti
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.m == variableId) {
             setM((InfoModel) variable);
         }
         else {
@@ -108,8 +109,8 @@ public class ActivityGroupSetBulletinBindingImpl extends ActivityGroupSetBulleti
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 17 must match the id checked in setVariable.
-        notifyPropertyChanged(17);
+        // The same id that setVariable checks.
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 
@@ -122,9 +123,9 @@ public class ActivityGroupSetBulletinBindingImpl extends ActivityGroupSetBulleti
         return false;
     }
     private boolean onChangeM(InfoModel M, int fieldId) {
-        // Only a notification with field id 0 marks M dirty. Other property ids are ignored and
+        // Only a notification with BR._all marks M dirty. Other property ids are ignored and
         // leave the views stale.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 /**
  * Binds GroupInfoModel M to texts and the group icon, and GroupSettingActivity V as the throttled
@@ -116,11 +117,11 @@ public class ActivityGroupSettingBindingImpl extends ActivityGroupSettingBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 and 30 must match the ids passed to notifyPropertyChanged in setM and setV.
-        if (17 == variableId) {
+        // The same ids that setM and setV pass to notifyPropertyChanged.
+        if (BR.m == variableId) {
             setM((com.dev.pro.model.GroupInfoModel) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.v == variableId) {
             setV((com.dev.pro.ui.chat.group.GroupSettingActivity) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ActivityGroupSettingBindingImpl extends ActivityGroupSettingBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
     public void setV(@Nullable com.dev.pro.ui.chat.group.GroupSettingActivity V) {
@@ -145,7 +146,7 @@ public class ActivityGroupSettingBindingImpl extends ActivityGroupSettingBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.v);
         super.requestRebind();
     }
 
@@ -158,9 +159,9 @@ public class ActivityGroupSettingBindingImpl extends ActivityGroupSettingBinding
         return false;
     }
     private boolean onChangeM(com.dev.pro.model.GroupInfoModel M, int fieldId) {
-        // Only field id 0 marks M dirty. Single-property notifications are ignored and leave the
+        // Only BR._all marks M dirty. Single-property notifications are ignored and leave the
         // texts stale.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 import com.dev.pro.generated.callback.OnClickListener;
 
 /**
@@ -197,11 +198,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 17 is the id for m and 7 the id for click, the same ids passed to notifyPropertyChanged.
         // Any other id returns false and changes nothing.
-        if (17 == variableId) {
+        if (BR.m == variableId) {
             setM((com.dev.pro.model.RegisterModel) variable);
-        } else if (7 == variableId) {
+        } else if (BR.click == variableId) {
             setClick((com.dev.pro.ui.login.LoginActivity.LoginClick) variable);
         } else {
             variableSet = false;
@@ -218,7 +218,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         // Only schedules a rebind; the views update in a later executeBindings.
         super.requestRebind();
     }
@@ -231,7 +231,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -245,9 +245,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
     }
 
     private boolean onChangeM(com.dev.pro.model.RegisterModel M, int fieldId) {
-        // Only field id 0, meaning all properties changed, marks m dirty. Notifications for any
+        // Only BR._all, meaning all properties changed, marks m dirty. Notifications for any
         // other single property id return false and leave the views as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.drake.engine.BR;
+
 /**
  * Holds a MainActivity "v", but no view uses it. executeBindings therefore only clears the flags.
  */
@@ -90,8 +92,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 30 is the id for v. Any other id returns false.
-        if (30 == variableId) {
+        // Any other id returns false.
+        if (BR.v == variableId) {
             setV((com.dev.pro.ui.MainActivity) variable);
         } else {
             variableSet = false;

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 /**
  * Two-way binds info.input to etInput.
@@ -95,8 +96,8 @@ public class ActivityMyGroupBindingImpl extends ActivityMyGroupBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 13 is the id for info, the same id passed to notifyPropertyChanged.
-        if (13 == variableId) {
+        // The same id that setInfo passes to notifyPropertyChanged.
+        if (BR.info == variableId) {
             setInfo((com.dev.pro.model.InfoModel) variable);
         } else {
             variableSet = false;
@@ -113,7 +114,7 @@ public class ActivityMyGroupBindingImpl extends ActivityMyGroupBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 
@@ -127,9 +128,9 @@ public class ActivityMyGroupBindingImpl extends ActivityMyGroupBinding {
     }
 
     private boolean onChangeInfo(com.dev.pro.model.InfoModel Info, int fieldId) {
-        // Only field id 0, meaning all properties, marks info dirty. Other property ids return
+        // Only BR._all, meaning all properties, marks info dirty. Other property ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 public class ActivityMyOrderAllBindingImpl extends ActivityMyOrderAllBinding  {
 
@@ -124,8 +125,8 @@ public class ActivityMyOrderAllBindingImpl extends ActivityMyOrderAllBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the id of m. Any other id returns false, and nothing is set.
-        if (17 == variableId) {
+        // Any other id returns false, and nothing is set.
+        if (BR.m == variableId) {
             setM((com.dev.pro.model.MyOrderModel.Product) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class ActivityMyOrderAllBindingImpl extends ActivityMyOrderAllBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 
@@ -176,7 +177,7 @@ public class ActivityMyOrderAllBindingImpl extends ActivityMyOrderAllBinding  {
         return false;
     }
     private boolean onChangeIncludeProduct(com.dev.pro.databinding.IncludeProductBinding IncludeProduct, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -185,7 +186,7 @@ public class ActivityMyOrderAllBindingImpl extends ActivityMyOrderAllBinding  {
         return false;
     }
     private boolean onChangeIncludeLogistics(com.dev.pro.databinding.IncludeLogisticsBinding IncludeLogistics, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -194,7 +195,7 @@ public class ActivityMyOrderAllBindingImpl extends ActivityMyOrderAllBinding  {
         return false;
     }
     private boolean onChangeIncludeFakeAddress(com.dev.pro.databinding.IncludeFakeAddressBinding IncludeFakeAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -203,7 +204,7 @@ public class ActivityMyOrderAllBindingImpl extends ActivityMyOrderAllBinding  {
         return false;
     }
     private boolean onChangeIncludeAddress(com.dev.pro.databinding.IncludeAddressBinding IncludeAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -212,7 +213,7 @@ public class ActivityMyOrderAllBindingImpl extends ActivityMyOrderAllBinding  {
         return false;
     }
     private boolean onChangeIncludePayment(com.dev.pro.databinding.IncludePaymentBinding IncludePayment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

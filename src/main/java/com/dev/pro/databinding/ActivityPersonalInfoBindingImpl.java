@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 import com.dev.pro.model.PeopleModel;
 
 /**
@@ -149,11 +150,11 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 selects m and 7 selects click. Other ids return false.
-        if (17 == variableId) {
+        // Other ids return false.
+        if (BR.m == variableId) {
             setM((com.dev.pro.model.PeopleModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.dev.pro.ui.mine.smallchange.PersonalInfoActivity.Click) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
     @Override
@@ -182,7 +183,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
             // so setting it updates no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -195,9 +196,9 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
         return false;
     }
     private boolean onChangeM(com.dev.pro.model.PeopleModel M, int fieldId) {
-        // Only fieldId 0, a change to the whole object, triggers a rebind. Any other property id
+        // Only BR._all, a change to the whole object, triggers a rebind. Any other property id
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

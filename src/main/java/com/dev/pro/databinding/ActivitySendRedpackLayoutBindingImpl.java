@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 /**
  * Binds the red-packet layout and routes the three throttled clicks back through
@@ -202,12 +203,11 @@ public class ActivitySendRedpackLayoutBindingImpl extends ActivitySendRedpackLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 and 12 are the variable ids for clickProxy and the view model. They must match the ids
-        // passed to notifyPropertyChanged in the setters below.
-        if (8 == variableId) {
+        // The same ids that the setters below pass to notifyPropertyChanged.
+        if (BR.clickProxy == variableId) {
             setClickProxy((com.dev.pro.ui.redpacket.HandOutRedEnvelopesActivity.Click) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.handOutRedEnvelopesVM == variableId) {
             setHandOutRedEnvelopesVM((com.dev.pro.ui.redpacket.HandOutRedEnvelopesViewModel) variable);
         }
         else {
@@ -226,7 +226,7 @@ public class ActivitySendRedpackLayoutBindingImpl extends ActivitySendRedpackLay
             // when a click arrives.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
     @Override
@@ -237,7 +237,7 @@ public class ActivitySendRedpackLayoutBindingImpl extends ActivitySendRedpackLay
             // all seven LiveData fields.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.handOutRedEnvelopesVM);
         super.requestRebind();
     }
 
@@ -264,9 +264,9 @@ public class ActivitySendRedpackLayoutBindingImpl extends ActivitySendRedpackLay
         return false;
     }
     private boolean onChangeHAndVMOnlyUser(androidx.lifecycle.MutableLiveData<com.dev.pro.model.OnlyUserModel> HAndVMOnlyUser, int fieldId) {
-        // Only fieldId 0 marks the field dirty and returns true to request a rebind. Any other id
+        // Only BR._all marks the field dirty and returns true to request a rebind. Any other id
         // is ignored. The same rule holds for every handler below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -275,7 +275,7 @@ public class ActivitySendRedpackLayoutBindingImpl extends ActivitySendRedpackLay
         return false;
     }
     private boolean onChangeHAndVMNumberText(androidx.lifecycle.MutableLiveData<java.lang.String> HAndVMNumberText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -284,7 +284,7 @@ public class ActivitySendRedpackLayoutBindingImpl extends ActivitySendRedpackLay
         return false;
     }
     private boolean onChangeHAndVMIsGroup(androidx.lifecycle.MutableLiveData<java.lang.Boolean> HAndVMIsGroup, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -293,7 +293,7 @@ public class ActivitySendRedpackLayoutBindingImpl extends ActivitySendRedpackLay
         return false;
     }
     private boolean onChangeHAndVMMoneyText(androidx.lifecycle.MutableLiveData<java.lang.String> HAndVMMoneyText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -302,7 +302,7 @@ public class ActivitySendRedpackLayoutBindingImpl extends ActivitySendRedpackLay
         return false;
     }
     private boolean onChangeHAndVMTypeText(androidx.lifecycle.MutableLiveData<java.lang.String> HAndVMTypeText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -311,7 +311,7 @@ public class ActivitySendRedpackLayoutBindingImpl extends ActivitySendRedpackLay
         return false;
     }
     private boolean onChangeHAndVMInputMoneyText(androidx.lifecycle.MutableLiveData<java.lang.String> HAndVMInputMoneyText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -320,7 +320,7 @@ public class ActivitySendRedpackLayoutBindingImpl extends ActivitySendRedpackLay
         return false;
     }
     private boolean onChangeHAndVMBlessingText(androidx.lifecycle.MutableLiveData<java.lang.String> HAndVMBlessingText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

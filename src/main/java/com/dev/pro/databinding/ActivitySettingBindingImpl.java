@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 /**
  * Binds the setting screen's ten text rows to the SettingActivity held in V; every row gets that
@@ -90,8 +91,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 30 is accepted; any other id leaves state untouched and returns false.
-        if (30 == variableId) {
+        // Only BR.v is accepted; any other id leaves state untouched and returns false.
+        if (BR.v == variableId) {
             setV((com.dev.pro.ui.mine.setting.SettingActivity) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
             // and clears the flags under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.v);
         super.requestRebind();
     }
 

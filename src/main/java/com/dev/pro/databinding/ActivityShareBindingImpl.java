@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 import com.dev.pro.model.InfoModel;
 
 /**
@@ -98,7 +99,7 @@ public class ActivityShareBindingImpl extends ActivityShareBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dev.pro.model.InfoModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityShareBindingImpl extends ActivityShareBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 
@@ -129,9 +130,9 @@ public class ActivityShareBindingImpl extends ActivityShareBinding  {
         return false;
     }
     private boolean onChangeInfo(InfoModel Info, int fieldId) {
-        // Only fieldId 0 marks info dirty; notifications under any other id return false and
+        // Only BR._all marks info dirty; notifications under any other id return false and
         // trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

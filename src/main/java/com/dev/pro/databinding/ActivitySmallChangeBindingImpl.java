@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 /**
  * Implements the callback Listener so all eight clickable views share _internalCallbackOnClick,
@@ -104,12 +105,12 @@ public class ActivitySmallChangeBindingImpl extends ActivitySmallChangeBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 7 and 18 are the only variables accepted; any other id returns false and changes
-        // nothing.
-        if (7 == variableId) {
+        // BR.click and BR.money are the only variables accepted; any other id returns false and
+        // changes nothing.
+        if (BR.click == variableId) {
             setClick((com.dev.pro.ui.mine.smallchange.SmallChangeActivity.Click) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.money == variableId) {
             setMoney((java.lang.String) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ActivitySmallChangeBindingImpl extends ActivitySmallChangeBinding i
             // needs no rebind and is picked up by the next tap.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ActivitySmallChangeBindingImpl extends ActivitySmallChangeBinding i
             // Flag 0x2 triggers the balance text update through the 0x6 mask.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.money);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.drake.engine.BR;
+
 public class ActivitySubmitOrderBindingImpl extends ActivitySubmitOrderBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -105,15 +107,15 @@ public class ActivitySubmitOrderBindingImpl extends ActivitySubmitOrderBinding  
     }
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Ids 17, 2 and 21 match the ids sent by notifyPropertyChanged in the setters. Any other
+        // The same ids that the setters send by notifyPropertyChanged. Any other
         // id returns false, meaning this layout has no such variable.
-        if (17 == variableId) {
+        if (BR.m == variableId) {
             setM((com.dev.pro.model.ProductDetailModel.Product) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.address == variableId) {
             setAddress((com.dev.pro.model.AddressListModel.Address) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.order == variableId) {
             setOrder((com.dev.pro.model.CalculateOrderModel) variable);
         }
         else {
@@ -131,7 +133,7 @@ public class ActivitySubmitOrderBindingImpl extends ActivitySubmitOrderBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
     public void setAddress(com.dev.pro.model.AddressListModel.Address Address) {
@@ -142,7 +144,7 @@ public class ActivitySubmitOrderBindingImpl extends ActivitySubmitOrderBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     public void setOrder(com.dev.pro.model.CalculateOrderModel Order) {
@@ -150,7 +152,7 @@ public class ActivitySubmitOrderBindingImpl extends ActivitySubmitOrderBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 
@@ -179,9 +181,9 @@ public class ActivitySubmitOrderBindingImpl extends ActivitySubmitOrderBinding  
         return false;
     }
     private boolean onChangeIncludeProduct(com.dev.pro.databinding.SubmitProductBinding IncludeProduct, int fieldId) {
-        // Only fieldId 0, a change of the whole object, marks the binding dirty. The same rule
+        // Only BR._all, a change of the whole object, marks the binding dirty. The same rule
         // holds in the handlers below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +192,7 @@ public class ActivitySubmitOrderBindingImpl extends ActivitySubmitOrderBinding  
         return false;
     }
     private boolean onChangeAddress(com.dev.pro.model.AddressListModel.Address Address, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -199,7 +201,7 @@ public class ActivitySubmitOrderBindingImpl extends ActivitySubmitOrderBinding  
         return false;
     }
     private boolean onChangeIncludeAddress(com.dev.pro.databinding.IncludeItemNewAddressBinding IncludeAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -208,7 +210,7 @@ public class ActivitySubmitOrderBindingImpl extends ActivitySubmitOrderBinding  
         return false;
     }
     private boolean onChangeIncludePayment(com.dev.pro.databinding.SubmitPaymentBinding IncludePayment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.drake.engine.BR;
+
 public class ActivityThrowOneBindingImpl extends ActivityThrowOneBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -92,7 +94,7 @@ public class ActivityThrowOneBindingImpl extends ActivityThrowOneBinding  {
     }
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.m == variableId) {
             setM((com.dev.pro.model.ThrowOneModel) variable);
         }
         else {
@@ -102,14 +104,14 @@ public class ActivityThrowOneBindingImpl extends ActivityThrowOneBinding  {
     }
 
     public void setM(com.dev.pro.model.ThrowOneModel M) {
-        // Registering the model in slot 0 means a later whole-object change (fieldId 0) sets 0x1
+        // Registering the model in slot 0 means a later whole-object change (BR._all) sets 0x1
         // and schedules a rebind.
         updateRegistration(0, M);
         this.mM = M;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 
@@ -122,7 +124,7 @@ public class ActivityThrowOneBindingImpl extends ActivityThrowOneBinding  {
         return false;
     }
     private boolean onChangeM(com.dev.pro.model.ThrowOneModel M, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

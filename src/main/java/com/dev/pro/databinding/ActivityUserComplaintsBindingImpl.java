@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.drake.engine.BR;
+
 public class ActivityUserComplaintsBindingImpl extends ActivityUserComplaintsBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,7 +74,7 @@ public class ActivityUserComplaintsBindingImpl extends ActivityUserComplaintsBin
     }
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.v == variableId) {
             setV((com.dev.pro.ui.chat.p2p.UserComplaintsActivity) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class ActivityUserComplaintsBindingImpl extends ActivityUserComplaintsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.v);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 public class FragmentCustomContactBindingImpl extends FragmentCustomContactBinding {
 
@@ -60,7 +61,7 @@ public class FragmentCustomContactBindingImpl extends FragmentCustomContactBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (30 == variableId) {
+        if (BR.v == variableId) {
             setV((com.dev.pro.ui.chat.CustomContactFragment) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class FragmentCustomContactBindingImpl extends FragmentCustomContactBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.v);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 /**
  * Binding for the custom conversion layout. Its one variable, v, is set as the throttled click
@@ -85,9 +86,9 @@ public class FragmentCustomConversionBindingImpl extends FragmentCustomConversio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30 is the id setV reports through notifyPropertyChanged. Any other id returns false and
+        // Any other id returns false and
         // changes nothing.
-        if (30 == variableId) {
+        if (BR.v == variableId) {
             setV((com.dev.pro.ui.chat.CustomConversionFragment) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentCustomConversionBindingImpl extends FragmentCustomConversio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.v);
         super.requestRebind();
     }
 

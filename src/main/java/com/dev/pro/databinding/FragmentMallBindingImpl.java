@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 /**
  * Binding for the mall layout. m is observed through slot 0, and v, bannerListener and m drive the
@@ -86,16 +87,16 @@ public class FragmentMallBindingImpl extends FragmentMallBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.v == variableId) {
             setV((com.dev.pro.ui.mall.MallFragment) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.bannerBindingIndicator == variableId) {
             setBannerBindingIndicator((com.dev.pro.widget.BannerBindingIndicator) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.m == variableId) {
             setM((com.dev.pro.model.ListImgModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.bannerListener == variableId) {
             setBannerListener((com.youth.banner.listener.OnBannerListener) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentMallBindingImpl extends FragmentMallBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.v);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class FragmentMallBindingImpl extends FragmentMallBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class FragmentMallBindingImpl extends FragmentMallBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bannerListener);
         super.requestRebind();
     }
 
@@ -149,11 +150,11 @@ public class FragmentMallBindingImpl extends FragmentMallBinding  {
         return false;
     }
     /**
-     * Only field id 0 marks m dirty and returns true. Notifications for any other field return
+     * Only BR._all marks m dirty and returns true. Notifications for any other field return
      * false and leave the banner as it is.
      */
     private boolean onChangeM(com.dev.pro.model.ListImgModel M, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

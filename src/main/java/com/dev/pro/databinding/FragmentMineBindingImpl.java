@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 /**
  * Binding for the mine layout. m fills the avatar and name, and v is the click listener on the
@@ -90,10 +91,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.v == variableId) {
             setV((com.dev.pro.ui.mine.MineFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.m == variableId) {
             setM((com.netease.yunxin.kit.corekit.im.model.UserInfo) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.v);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 public class FragmentNewTalkBindingImpl extends FragmentNewTalkBinding {
 
@@ -62,7 +63,7 @@ public class FragmentNewTalkBindingImpl extends FragmentNewTalkBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (17 == variableId) {
+        if (BR.m == variableId) {
             setM((com.dev.pro.model.DayGetModel) variable);
         }
         else {
@@ -78,13 +79,13 @@ public class FragmentNewTalkBindingImpl extends FragmentNewTalkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 public class IncludeFakeAddressBindingImpl extends IncludeFakeAddressBinding {
 
@@ -53,7 +54,7 @@ public class IncludeFakeAddressBindingImpl extends IncludeFakeAddressBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (17 == variableId) {
+        if (BR.m == variableId) {
             setM((com.dev.pro.model.MyOrderModel.Product) variable);
         }
         else {
@@ -68,7 +69,7 @@ public class IncludeFakeAddressBindingImpl extends IncludeFakeAddressBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

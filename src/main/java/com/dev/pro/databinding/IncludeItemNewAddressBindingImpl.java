@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 public class IncludeItemNewAddressBindingImpl extends IncludeItemNewAddressBinding {
 
@@ -60,7 +61,7 @@ public class IncludeItemNewAddressBindingImpl extends IncludeItemNewAddressBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (2 == variableId) {
+        if (BR.address == variableId) {
             setAddress((com.dev.pro.model.AddressListModel.Address) variable);
         }
         else {
@@ -76,13 +77,13 @@ public class IncludeItemNewAddressBindingImpl extends IncludeItemNewAddressBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

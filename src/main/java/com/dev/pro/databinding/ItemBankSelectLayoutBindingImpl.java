@@ -7,6 +7,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.dev.pro.model.BankCardListModel;
 
+import com.drake.engine.BR;
+
 public class ItemBankSelectLayoutBindingImpl extends ItemBankSelectLayoutBinding {
 
     private long mDirtyFlags = 0xffffffffffffffffL;
@@ -42,7 +44,7 @@ public class ItemBankSelectLayoutBindingImpl extends ItemBankSelectLayoutBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (17 == variableId) {
+        if (BR.m == variableId) {
             setM((BankCardListModel) variable);
             return true;
         }
@@ -55,7 +57,7 @@ public class ItemBankSelectLayoutBindingImpl extends ItemBankSelectLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         requestRebind();
     }
 

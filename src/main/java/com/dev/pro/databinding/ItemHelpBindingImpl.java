@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 public class ItemHelpBindingImpl extends ItemHelpBinding {
 
@@ -58,7 +59,7 @@ public class ItemHelpBindingImpl extends ItemHelpBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (17 == variableId) {
+        if (BR.m == variableId) {
             setM((com.dev.pro.model.HelpModel) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ItemHelpBindingImpl extends ItemHelpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 import com.dev.pro.model.MyOrderModel;
 
 /**
@@ -81,9 +82,9 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the id for variable m here. Any other id returns false, so the caller knows the
+        // Any other id returns false, so the caller knows the
         // value was not taken.
-        if (17 == variableId) {
+        if (BR.m == variableId) {
             setM((MyOrderModel.Product) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

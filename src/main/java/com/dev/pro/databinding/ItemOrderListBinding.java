@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 import com.dev.pro.model.MyOrderModel;
 
 /**
@@ -41,7 +42,7 @@ public abstract class ItemOrderListBinding extends ViewDataBinding {
   public final TextView tvOrderPrice;
 
   /**
-   * Bindable, so the notifyPropertyChanged(17) in setM reaches listeners of m.
+   * Bindable, so the notifyPropertyChanged(BR.m) in setM reaches listeners of m.
    */
   @Bindable
   protected com.dev.pro.model.MyOrderModel.Product.OrderItemVo mM;

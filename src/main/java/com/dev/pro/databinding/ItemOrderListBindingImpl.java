@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 import com.dev.pro.model.MyOrderModel;
 
 /**
@@ -71,8 +72,8 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 17 is m. Other ids are reported as not set.
-        if (17 == variableId) {
+        // Other ids are reported as not set.
+        if (BR.m == variableId) {
             setM((MyOrderModel.Product.OrderItemVo) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.drake.engine.BR;
+
 /**
  * Binds a GameCategoryModel. The text shows the name and carries the checked state as selected,
  * and the check image shows only when checked.
@@ -68,7 +70,7 @@ public class ItemOrderSelectBindingImpl extends ItemOrderSelectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.m == variableId) {
             setM((com.dev.pro.model.GameCategoryModel) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ItemOrderSelectBindingImpl extends ItemOrderSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 
@@ -99,9 +101,9 @@ public class ItemOrderSelectBindingImpl extends ItemOrderSelectBinding  {
         return false;
     }
     private boolean onChangeM(com.dev.pro.model.GameCategoryModel object, int fieldId) {
-        // Only field id 0 marks m dirty. Notifications for any other property id return false and
+        // Only BR._all marks m dirty. Notifications for any other property id return false and
         // do not rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

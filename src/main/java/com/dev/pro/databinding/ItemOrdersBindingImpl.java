@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 /**
  * Binds a GameOrderListModel.Data, showing platform icon, avatar, title, time limit, nickname,
@@ -75,7 +76,7 @@ public class ItemOrdersBindingImpl extends ItemOrdersBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.m == variableId) {
             setM((com.dev.pro.model.GameOrderListModel.Data) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemOrdersBindingImpl extends ItemOrdersBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

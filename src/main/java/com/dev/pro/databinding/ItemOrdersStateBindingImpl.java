@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 import com.dev.pro.model.MyGameOrderModel;
 import com.dev.pro.utils.databinding.GlideDataBindingComponent;
 
@@ -91,9 +92,9 @@ public class ItemOrdersStateBindingImpl extends ItemOrdersStateBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the id accepted for m; any other id changes nothing and returns false. A value of
+        // Any other id changes nothing and returns false. A value of
         // another type makes the cast throw ClassCastException.
-        if (17 == variableId) {
+        if (BR.m == variableId) {
             setM((com.dev.pro.model.MyGameOrderModel.Data) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemOrdersStateBindingImpl extends ItemOrdersStateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

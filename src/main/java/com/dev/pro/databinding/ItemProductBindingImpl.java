@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 import com.dev.pro.model.ProductListModel;
 import com.dev.pro.utils.databinding.GlideDataBindingComponent;
 
@@ -76,8 +77,8 @@ public class ItemProductBindingImpl extends ItemProductBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the id accepted for m; other ids return false and change nothing.
-        if (17 == variableId) {
+        // Other ids return false and change nothing.
+        if (BR.m == variableId) {
             setM((com.dev.pro.model.ProductListModel.Product) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemProductBindingImpl extends ItemProductBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.utils.databinding.GlideDataBindingComponent;
 
+import com.drake.engine.BR;
+
 /**
  * Binds a single String m onto ivPhoto, which is also the root view.
  */
@@ -57,7 +59,7 @@ public class ItemProductImageBindingImpl extends ItemProductImageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.m == variableId) {
             setM((java.lang.String) variable);
         }
         else {
@@ -73,7 +75,7 @@ public class ItemProductImageBindingImpl extends ItemProductImageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 import com.dev.pro.model.FriendListModel;
 import com.dev.pro.utils.databinding.GlideDataBindingComponent;
 
@@ -94,7 +95,7 @@ public class ItemSelectorMemberBindingImpl extends ItemSelectorMemberBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.m == variableId) {
             setM((com.dev.pro.model.FriendListModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemSelectorMemberBindingImpl extends ItemSelectorMemberBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 
@@ -126,8 +127,8 @@ public class ItemSelectorMemberBindingImpl extends ItemSelectorMemberBinding  {
         return false;
     }
     private boolean onChangeM(FriendListModel M, int fieldId) {
-        // field id 0 stands for any property of the model
-        if (fieldId == 0) {
+        // BR._all stands for any property of the model
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

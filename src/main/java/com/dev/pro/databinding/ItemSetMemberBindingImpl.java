@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 import com.dev.pro.model.OnlyUserModel;
 import com.dev.pro.utils.databinding.GlideDataBindingComponent;
 
@@ -68,7 +69,7 @@ public class ItemSetMemberBindingImpl extends ItemSetMemberBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.m == variableId) {
             setM((com.dev.pro.model.OnlyUserModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemSetMemberBindingImpl extends ItemSetMemberBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 public class PopupBottleBindingImpl extends PopupBottleBinding {
 
@@ -62,7 +63,7 @@ public class PopupBottleBindingImpl extends PopupBottleBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (17 == variableId) {
+        if (BR.m == variableId) {
             setM((com.dev.pro.model.BottoleDetailModel) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class PopupBottleBindingImpl extends PopupBottleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 public class PopupSmsBindingImpl extends PopupSmsBinding implements com.dev.pro.generated.callback.OnClickListener.Listener {
 
@@ -63,7 +64,7 @@ public class PopupSmsBindingImpl extends PopupSmsBinding implements com.dev.pro.
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (8 == variableId) {
+        if (BR.clickProxy == variableId) {
             setClickProxy((com.dev.pro.widget.xpopup.SmsPopupView.ClickProxyImp) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class PopupSmsBindingImpl extends PopupSmsBinding implements com.dev.pro.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 public class SubmitPaymentBindingImpl extends SubmitPaymentBinding {
 
@@ -56,7 +57,7 @@ public class SubmitPaymentBindingImpl extends SubmitPaymentBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (21 == variableId) {
+        if (BR.order == variableId) {
             setOrder((com.dev.pro.model.CalculateOrderModel) variable);
         }
         else {
@@ -71,7 +72,7 @@ public class SubmitPaymentBindingImpl extends SubmitPaymentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 

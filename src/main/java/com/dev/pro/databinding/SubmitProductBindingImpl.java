@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dev.pro.R;
+import com.drake.engine.BR;
 
 public class SubmitProductBindingImpl extends SubmitProductBinding {
 
@@ -60,7 +61,7 @@ public class SubmitProductBindingImpl extends SubmitProductBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (17 == variableId) {
+        if (BR.m == variableId) {
             setM((com.dev.pro.model.ProductDetailModel.Product) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class SubmitProductBindingImpl extends SubmitProductBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 
