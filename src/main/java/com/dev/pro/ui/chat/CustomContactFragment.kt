@@ -113,7 +113,7 @@ class CustomContactFragment :
         contactUIConfig.headerData = headerData
         //联系人配置
         //item点击监听
-        contactUIConfig.itemClickListeners.append(2, object : IContactClickListener {
+        contactUIConfig.itemClickListeners.append(BaseContactBean.TYPE_ENTRANCE, object : IContactClickListener {
             override fun onItemClick(position: Int, contactBean: BaseContactBean?) {
                 //处理点击事件
                 when (position) {
@@ -144,11 +144,10 @@ class CustomContactFragment :
             }
         })
 
-        contactUIConfig.itemClickListeners.put(1, object : IContactClickListener {
+        contactUIConfig.itemClickListeners.put(BaseContactBean.TYPE_FRIEND, object : IContactClickListener {
             override fun onItemClick(position: Int, contactBean: BaseContactBean?) {
                 //好友联系人信息
-                val contactFriendBean = contactBean as ContactFriendBean
-                val data = contactFriendBean.data
+                val data = (contactBean as ContactFriendBean).data
 
                 //使用用户kit ui提供的用户信息界面
                 XKitRouter.withKey("imkit://contact/userInfo.page")
@@ -164,9 +163,9 @@ class CustomContactFragment :
         when (v) {
             binding.ivScan -> {
                 val activity = requireActivity()
-                // Started from the host activity, so the result for code 99999 reaches the
+                // Started from the host activity, so the result for REQUEST_SCAN reaches the
                 // activity's onActivityResult rather than this fragment.
-                activity.startActivityForResult(Intent(activity, CustomCaptureActivity::class.java), 99999)
+                activity.startActivityForResult(Intent(activity, CustomCaptureActivity::class.java), MainActivity.REQUEST_SCAN)
             }
             binding.btnSearch -> {
                 // Context is null once the fragment is detached, and then the click does nothing.

@@ -117,9 +117,9 @@ class CustomConversionFragment : EngineFragment<FragmentCustomConversionBinding>
     }
 
     override fun onScanClick() {
-        // Started on the activity, so the result for request code 99999 is delivered to the
+        // Started on the activity, so the result for request code REQUEST_SCAN is delivered to the
         // activity rather than this fragment.
-        requireActivity().startActivityForResult<CustomCaptureActivity>(99999)
+        requireActivity().startActivityForResult<CustomCaptureActivity>(MainActivity.REQUEST_SCAN)
     }
 
     private fun addFriend() {
