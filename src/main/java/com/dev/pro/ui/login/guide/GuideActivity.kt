@@ -23,13 +23,12 @@ class GuideActivity : EngineActivity<ActivityGuideBinding>(R.layout.activity_gui
         immersive()
     }
 
-    private fun initViewModel() {
+    private fun startCountdown() {
         Interval(1, 1, TimeUnit.SECONDS, 2)
             .life(this)
             .subscribe {
-                val value = it.toString()
                 // The label shows "跳过" followed by the current tick value.
-                binding.csb.text="跳过$value"
+                binding.csb.text="跳过$it"
             }
             .finish {
                 // 倒计时结束：有账号信息则登录 IM，否则去登录页
@@ -45,7 +44,7 @@ class GuideActivity : EngineActivity<ActivityGuideBinding>(R.layout.activity_gui
     }
 
     override fun initData() {
-        initViewModel()
+        startCountdown()
     }
 
     private fun loginIM(loginInfo: LoginInfo) {
