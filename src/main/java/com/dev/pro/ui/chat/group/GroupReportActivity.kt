@@ -36,10 +36,10 @@ class GroupReportActivity : EngineToolbarActivity<ActivityGroupReportBinding>(R.
     /**
      * The code from the tapped row, "1" to "7", is sent as "album" with an empty title.
      */
-    fun report(str:String){
+    fun report(code:String){
         scopeDialog {
             Post<ResponseModel>("add_user_complaints"){
-                json("title" to "", "album" to str)
+                json("title" to "", "album" to code)
             }.await()
             // Runs only after the request succeeds, so a failed report leaves the screen open.
             ToastUtils.show("举报成功")
