@@ -23,10 +23,9 @@ class RedPacketViewHolder(parent: ChatBaseMessageViewHolderBinding, viewType: In
     override fun bindData(data: ChatMessageBean, lastMessage: ChatMessageBean?) {
         super.bindData(data, lastMessage)
         currentMessage = data
-        val messageData = data.messageData
         // An attachment that is missing or does not decode as RedPackModel shows an empty packet;
         // unknown keys are ignored.
-        val model: RedPackModel = messageData?.message?.attachStr?.let { att ->
+        val model: RedPackModel = data.messageData?.message?.attachStr?.let { att ->
             runCatching { Json { ignoreUnknownKeys = true }.decodeFromString<RedPackModel>(att) }.getOrNull()
         } ?: RedPackModel()
         var remark = model.data.remark
@@ -44,14 +43,14 @@ class RedPacketViewHolder(parent: ChatBaseMessageViewHolderBinding, viewType: In
             binding.tvBriMessMoney.setText("");
         }
 
-        val map: Map<String, Any>? = data.messageData.message.localExtension
+        val localExtension: Map<String, Any>? = data.messageData.message.localExtension
         // A reused holder first gets this direction's unopened background and state text, which
         // is all a message with no local extension shows; an opened status below overrides both.
         binding.tvState.setText(R.string.red_packet_item_label)
         binding.rlLayout.setBackgroundResource(if (data.messageData.message.direct == MsgDirectionEnum.In) R.drawable.red_packet_rev_bg else R.drawable.red_packet_send_bg)
-        if (map.isNullOrEmpty()) return
+        if (localExtension.isNullOrEmpty()) return
 
-        var rpStatus = map.get("rp_status")
+        var rpStatus = localExtension.get("rp_status")
 
 
         if (data.messageData.message.direct == MsgDirectionEnum.In) {
