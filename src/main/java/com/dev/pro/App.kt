@@ -80,9 +80,7 @@ class App : Application() {
         val top = mTopForegroundActivity
         if (top == null) return false
         // Exact class comparison, so subclasses of the chat activities do not count.
-        return if (top.javaClass == MyChatTeamActivity::class.java || top.javaClass == MyChatP2PActivity::class.java) {
-            true
-        } else false
+        return top.javaClass == MyChatTeamActivity::class.java || top.javaClass == MyChatP2PActivity::class.java
     }
 
     var currentActivityWeak: WeakReference<AppCompatActivity>? = null
