@@ -9,17 +9,17 @@ class RedEnvelopesIntExtra(
     private val defValue: Any?
 ) :
     Function2<Activity?, KProperty<*>, Int> {
-    override fun invoke(p1: Activity?, p2: KProperty<*>): Int {
+    override fun invoke(activity: Activity?, property: KProperty<*>): Int {
         var value: Any? = null
-        val name = name ?: p2.name
+        val name = name ?: property.name
         // Int is not Parcelable, so only the Serializable branch below ever runs.
         if (Parcelable::class.java.isAssignableFrom(Int::class.javaObjectType)) {
-            val parcelable: Any? = p1?.intent?.getParcelableExtra<Parcelable>(name)
+            val parcelable: Any? = activity?.intent?.getParcelableExtra<Parcelable>(name)
             if (parcelable is Int) {
                 value = parcelable
             }
         } else {
-            val serializable = p1?.intent?.getSerializableExtra(name)
+            val serializable = activity?.intent?.getSerializableExtra(name)
             if (serializable is Int) {
                 value = serializable
             }

@@ -17,16 +17,16 @@ class RedPacketListExtra(
      * Reads the extra under name, or the property name if name is null; an absent or wrong-typed
      * extra falls back to defValue.
      */
-    override fun invoke(p1: Activity?, p2: KProperty<*>): RedPacketListModel {
+    override fun invoke(activity: Activity?, property: KProperty<*>): RedPacketListModel {
         var value: Any? = null
-        val name = name ?: p2.name
+        val name = name ?: property.name
         if (Parcelable::class.java.isAssignableFrom(RedPacketListModel::class.java)) {
-            val parcelable = p1?.intent?.getParcelableExtra<Parcelable>(name)
+            val parcelable = activity?.intent?.getParcelableExtra<Parcelable>(name)
             if (parcelable is RedPacketListModel) {
                 value = parcelable
             }
         } else {
-            val serializable: Any? = p1?.intent?.getSerializableExtra(name)
+            val serializable: Any? = activity?.intent?.getSerializableExtra(name)
             if (serializable is RedPacketListModel) {
                 value = serializable
             }

@@ -8,17 +8,17 @@ class TransferSuccessMoneyExtra(
     private val name: String?,
     private val defValue: Any?
 ) : Function2<Activity?, KProperty<*>, String> {
-    override fun invoke(p1: Activity?, p2: KProperty<*>): String {
+    override fun invoke(activity: Activity?, property: KProperty<*>): String {
         var value: Any? = null
-        val name = name ?: p2.name
+        val name = name ?: property.name
         // String is not Parcelable, so the value is always read with getSerializableExtra.
         if (Parcelable::class.java.isAssignableFrom(String::class.java)) {
-            val parcelable: Any? = p1?.intent?.getParcelableExtra<Parcelable>(name)
+            val parcelable: Any? = activity?.intent?.getParcelableExtra<Parcelable>(name)
             if (parcelable is String) {
                 value = parcelable
             }
         } else {
-            val serializable = p1?.intent?.getSerializableExtra(name)
+            val serializable = activity?.intent?.getSerializableExtra(name)
             if (serializable is String) {
                 value = serializable
             }

@@ -15,8 +15,8 @@ internal class BundleStringExtra(
    * The key falls back to the property name. A missing or non-String extra yields defValue, and
    * the cast throws if that is not a String.
    */
-  public operator fun invoke(activity: Activity?, it: KProperty<*>): String {
-      val key = name ?: it.name
+  public operator fun invoke(activity: Activity?, property: KProperty<*>): String {
+      val key = name ?: property.name
       return (if (Parcelable::class.java.isAssignableFrom(String::class.java)) {
           activity?.intent?.getParcelableExtra<Parcelable>(key) as? String
       } else {
