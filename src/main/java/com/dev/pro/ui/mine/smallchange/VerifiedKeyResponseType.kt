@@ -6,4 +6,4 @@ import com.drake.net.reflect.TypeToken
 /**
  * The subclass captures the nullable KeyModel type so it survives erasure.
  */
-class VerifiedKeyResponseType : TypeToken<KeyModel?>() {}
+class VerifiedKeyResponseType : TypeToken<KeyModel?>()
