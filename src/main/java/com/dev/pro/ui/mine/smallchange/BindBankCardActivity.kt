@@ -40,7 +40,7 @@ class BindBankCardActivity : WhiteEngineToolbarActivity<ActivityBindBankBinding>
                 KeyboardUtils.hideKeyboard(this)
                 scopeDialog {
                     val action = if (type == 0) "add_bank_card" else "okpay_bind"
-                    val api: String = Post<String>(action) {
+                    val response: String = Post<String>(action) {
                         if (type == 0) {
                             param("phoneCode", model.phone)
                             param("cardNo", model.password)
@@ -50,7 +50,7 @@ class BindBankCardActivity : WhiteEngineToolbarActivity<ActivityBindBankBinding>
                     }.await()
                     // Unknown response fields are ignored so extra keys do not make decoding
                     // throw.
-                    val data = Json { ignoreUnknownKeys = true }.decodeFromString<ResponseModel>(api)
+                    val data = Json { ignoreUnknownKeys = true }.decodeFromString<ResponseModel>(response)
                     // Status 1 is shown to the user as a message and keeps the screen open; any
                     // other status closes it, and for a bank card first opens a web page whose url
                     // is taken from data.
