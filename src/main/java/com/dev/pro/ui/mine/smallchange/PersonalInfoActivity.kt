@@ -24,10 +24,10 @@ import java.io.File
 class PersonalInfoActivity :
     WhiteEngineToolbarActivity<ActivityPersonalInfoBinding>(R.layout.activity_personal_info) {
 
-    private var mChooseImage: BasePopupView? = null
-    private var mChooseVideo: BasePopupView? = null
+    private var mChooseFrontImage: BasePopupView? = null
+    private var mChooseReverseImage: BasePopupView? = null
     /**
-     * Result code for the liveness screen; it must differ from 768 and 512 so its result is not
+     * Request code for the liveness screen; it must differ from 768 and 512 so its result is not
      * taken for an ID-card image.
      */
     private val START_LIVE_DETECT = 99
@@ -38,7 +38,7 @@ class PersonalInfoActivity :
         binding.click = Click()
     }
 
-    fun update() {
+    fun startLivenessDetection() {
         val intent = Intent(this, LivenessMainActivity::class.java)
         val bundle = Bundle()
         bundle.putString("actions", "1279")
@@ -56,7 +56,7 @@ class PersonalInfoActivity :
     inner class Click() {
         // request code 768 marks the front side of the ID card
         fun uploadFrontId() {
-            mChooseImage = XPopup.Builder(this@PersonalInfoActivity)
+            mChooseFrontImage = XPopup.Builder(this@PersonalInfoActivity)
                 .asBottomList("", arrayOf("拍照", "从手机相册选择")) { position, text ->
                     if (position == 0) {
                         // Camera and album share request code 768, so the result can be matched to
@@ -79,7 +79,7 @@ class PersonalInfoActivity :
                 toast("请先上传身份证正面")
                 return
             }
-            mChooseVideo = XPopup.Builder(this@PersonalInfoActivity)
+            mChooseReverseImage = XPopup.Builder(this@PersonalInfoActivity)
                 .asBottomList("", arrayOf("拍照", "从手机相册选择")) { position, text ->
                     if (position == 0) {
                         Picker.openSystemCamera(this@PersonalInfoActivity, 60, 512)
