@@ -51,12 +51,11 @@ class RechargeActivity : WhiteEngineToolbarActivity<ActRechargeBinding>(R.layout
             binding.reLable.text = "到账银行卡"
             binding.tvBalance.text = "当前零钱余额" + balance + "元，"
             scopeNetLife {
-                // This local model shadows the activity's WithdrawModel inside this block. The
-                // fetched config value is shown as the handling fee.
-                val model = Post<ConfigModel>("get_sys_config_one") {
+                // The fetched config value is shown as the handling fee.
+                val config = Post<ConfigModel>("get_sys_config_one") {
                     param("configKey", "extract_charge")
                 }.await()
-                binding.tvHandlingFee.text = model.configValue
+                binding.tvHandlingFee.text = config.configValue
             }
         } else {
             binding.tvFeeTitle.visibility = View.GONE
@@ -159,15 +158,15 @@ class RechargeActivity : WhiteEngineToolbarActivity<ActRechargeBinding>(R.layout
                 //充值+发短信
                 var smsId = ""
                 scopeNetLife {
-                    val model = Post<ResponseModel>("sms_send_msg") {
+                    val result = Post<ResponseModel>("sms_send_msg") {
                         json(
                             "operation" to "pay_validation",
                             "phone" to AppConst.phone,
                         )
                     }.await()
-                    ToastUtils.show(model.message)
-                    if (model.resultCode == 0) {
-                        smsId = model.data.toString()
+                    ToastUtils.show(result.message)
+                    if (result.resultCode == 0) {
+                        smsId = result.data.toString()
                     }
                 }
 
@@ -175,17 +174,17 @@ class RechargeActivity : WhiteEngineToolbarActivity<ActRechargeBinding>(R.layout
                     .autoOpenSoftInput(true)
                     .autoFocusEditText(true)
                     .isDestroyOnDismiss(true)
-                    .asCustom(SmsPopupView(this@RechargeActivity).setCommentListener { data ->
+                    .asCustom(SmsPopupView(this@RechargeActivity).setCommentListener { code ->
                         scopeNetLife {
-                            val model = Post<ResponseModel>("make_pay_check_code") {
+                            val result = Post<ResponseModel>("make_pay_check_code") {
                                 json(
-                                    "code" to data,
+                                    "code" to code,
                                     "sms_id" to smsId.toLongOrNull(),
                                     "money" to this@RechargeActivity.model.money,
                                 )
                             }.await()
-                            ToastUtils.show(model.message)
-                            if (model.resultCode == 0) {
+                            ToastUtils.show(result.message)
+                            if (result.resultCode == 0) {
                                 setResult(RESULT_OK)
                                 finish()
                             }
