@@ -94,7 +94,7 @@ class SmallChangeActivity :
         }
 
         fun verified() {
-            this@SmallChangeActivity.installPayKey()
+            this@SmallChangeActivity.openVerification()
         }
     }
 
@@ -103,7 +103,7 @@ class SmallChangeActivity :
     }
 
 
-    private fun installPayKey() {
+    private fun openVerification() {
         // Shows a dialog while the request runs. Nothing starts until it returns.
         scopeDialog {
             val model =
