@@ -72,23 +72,23 @@ class HandOutRedEnvelopesActivity :
 
         handOutRedEnvelopesViewModel.inputMoneyText.observe(this, Observer {
             if (handOutRedEnvelopesViewModel.typeText.value == getString(R.string.lucky_rp)) {
-                var toStr = it;
+                var input = it;
                 // Keep at most two decimal places
-                if (toStr.contains(".")) {
-                    var findD = toStr.indexOf(".");
-                    if (findD == 0) {
-                        binding.moneyInput.setText("0" + toStr)
+                if (input.contains(".")) {
+                    var dotIndex = input.indexOf(".");
+                    if (dotIndex == 0) {
+                        binding.moneyInput.setText("0" + input)
                         binding.moneyInput.setSelection(binding.moneyInput.text.toString().length)
 
                     }
                     // Cuts the input to two decimals, e.g. "12.345" becomes "12.34".
-                    if (toStr.length > findD + 3) {
-                        binding.moneyInput.setText(toStr.substring(0, findD + 3))
+                    if (input.length > dotIndex + 3) {
+                        binding.moneyInput.setText(input.substring(0, dotIndex + 3))
                         binding.moneyInput.setSelection(binding.moneyInput.text.toString().length)
                     }
                 }
                 // An empty input shows "0.00" rather than a blank total.
-                if (toStr.isEmpty()) {
+                if (input.isEmpty()) {
                     binding.tvMoney.setText("0.00")
 
                 } else {
@@ -263,10 +263,10 @@ class HandOutRedEnvelopesActivity :
      * 7.5. inputMoneyText must be non-null here.
      */
     fun calNormalRp() {
-        val absNum = if (!TextUtils.isEmpty(handOutRedEnvelopesViewModel.numberText.value)) handOutRedEnvelopesViewModel.numberText.value!! else "1"
+        val count = if (!TextUtils.isEmpty(handOutRedEnvelopesViewModel.numberText.value)) handOutRedEnvelopesViewModel.numberText.value!! else "1"
         binding.tvMoney.setText(
             BigDecimalUtils.moneyMul(
-                absNum,
+                count,
                 handOutRedEnvelopesViewModel.inputMoneyText.value!!
             )
         )
@@ -313,17 +313,17 @@ class HandOutRedEnvelopesActivity :
                     }.await()
                     finish()
                 } else {
-                    var msg = Post<String>("send_pay_capital") {
+                    var response = Post<String>("send_pay_capital") {
                         param("target_id", handOutRedEnvelopesViewModel.currentId.value)
                         param("money", handOutRedEnvelopesViewModel.inputMoneyText.value)
                         param("password", payPassword)
                     }.await()
-                    var msgModel = Json { ignoreUnknownKeys = true }.decodeFromString<MsgModel>(msg)
+                    var msgModel = Json { ignoreUnknownKeys = true }.decodeFromString<MsgModel>(response)
 
                     if (msgModel.msg.isNotEmpty()) {
                         toast(msgModel.msg)
                         if (msgModel.msg.contains("成功")) {
-                            val data = Json.parseToJsonElement(msg).jsonObject["data"]!!.jsonObject
+                            val data = Json.parseToJsonElement(response).jsonObject["data"]!!.jsonObject
                             openActivity<TransferSuccessActivity>(
                                 "money" to inputMoneyText.value,
                                 "nickname" to data["nickname"]!!.jsonPrimitive.content
