@@ -32,9 +32,9 @@ class OrderStateFragment : EngineFragment<FragmentOrderStateBinding>(R.layout.fr
                     addType<MyOrderModel.Product.OrderItemVo>(R.layout.item_order_list)
                 }.models = product.orderItemVoList
             }
-            onClick(R.id.goPay, block = VerifyClick(this@OrderStateFragment))
-            onClick(R.id.item, block = OrderStateOpenClickA(this@OrderStateFragment))
-            onClick(R.id.goOrder, block = OrderStateOpenClickB(this@OrderStateFragment))
+            onClick(R.id.goPay, block = PayOrderClick(this@OrderStateFragment))
+            onClick(R.id.item, block = OrderRowClick(this@OrderStateFragment))
+            onClick(R.id.goOrder, block = ViewOrderClick(this@OrderStateFragment))
         }
         binding.page.onRefresh { load() }
     }

@@ -8,7 +8,7 @@ import com.drake.serialize.intent.withArguments
 /**
  * 查看某个
  */
-class OrderStateOpenClickA(private val fragment: OrderStateFragment) :
+class OrderRowClick(private val fragment: OrderStateFragment) :
     Function2<BindingAdapter.BindingViewHolder, Int,
             Unit> {
     override fun invoke(

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json
 /**
  * 创建支付宝订单并发起支付
  */
-class VerifyClick(private val fragment: OrderStateFragment) :
+class PayOrderClick(private val fragment: OrderStateFragment) :
     Function2<BindingAdapter.BindingViewHolder, Int,
             Unit> {
     override fun invoke(
@@ -24,19 +24,19 @@ class VerifyClick(private val fragment: OrderStateFragment) :
         val model = holder.getModel<MyOrderModel.Product>()
         // The request is launched in a scope bound to the fragment's lifecycle.
         fragment.scopeNetLife {
-            val str = Post<String>("hnapay/create_alipay_order") {
+            val body = Post<String>("hnapay/create_alipay_order") {
                 param("id", model.id)
             }.await()
             // ignoreUnknownKeys lets response fields absent from ResponseModel pass instead of
             // failing the decode.
-            val data = Json { ignoreUnknownKeys = true }.decodeFromString<ResponseModel>(str)
-            // Status 1 only carries a message to show; every other status hands data.data to
+            val response = Json { ignoreUnknownKeys = true }.decodeFromString<ResponseModel>(body)
+            // Status 1 only carries a message to show; every other status hands response.data to
             // doAliApy for payment.
-            if (data.status == 1) {
+            if (response.status == 1) {
 
                 // 需要实名认证时跳转到认证页面
-                if (data.msg.contains("实名")) {
-                    ToastUtils.show(data.msg)
+                if (response.msg.contains("实名")) {
+                    ToastUtils.show(response.msg)
                     // Context is null while the fragment is detached.
                     val context = fragment.context
                     val intent = if (context != null) {
@@ -46,10 +46,10 @@ class VerifyClick(private val fragment: OrderStateFragment) :
                     }
                     fragment.startActivity(intent)
                 } else {
-                    ToastUtils.show(data.msg)
+                    ToastUtils.show(response.msg)
                 }
             } else {
-                fragment.doAliApy(data.data)
+                fragment.doAliApy(response.data)
             }
         }
     }
