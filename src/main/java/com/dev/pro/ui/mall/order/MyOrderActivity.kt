@@ -30,9 +30,9 @@ class MyOrderActivity :
             )
         )
 
-        // titleList[p] throws if there are more pages than titles.
-        TabLayoutMediator(binding.tl, binding.vp2, true) { t, p ->
-            t.text = titleList[p]
+        // titleList[position] throws if there are more pages than titles.
+        TabLayoutMediator(binding.tl, binding.vp2, true) { tab, position ->
+            tab.text = titleList[position]
         }.attach()
 
         LinearIndicator().apply {
