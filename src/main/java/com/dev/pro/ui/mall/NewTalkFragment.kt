@@ -34,7 +34,7 @@ class NewTalkFragment : EngineFragment<FragmentNewTalkBinding>(R.layout.fragment
     var model: DayGetModel? = null
 
     private var data: List<DayGetModel>? = null
-    private lateinit var view2Bitmap: Bitmap
+    private lateinit var snapshot: Bitmap
     override fun initData() {
         scopeNetLife {
             data = Post<List<DayGetModel>>("/day/get").await()
@@ -79,9 +79,9 @@ class NewTalkFragment : EngineFragment<FragmentNewTalkBinding>(R.layout.fragment
         binding.imageView14.throttleClick {
             // The snapshot is kept in a field because the ShareFriendEvent handler sends it later.
             // Each share click replaces it with the page showing at that moment.
-            view2Bitmap = ImageUtils.view2Bitmap(binding.vp2)
+            snapshot = ImageUtils.view2Bitmap(binding.vp2)
             XPopup.Builder(context)
-                .asCustom(SharePopup(context, view2Bitmap).setCommentListener(object : SharePopup.CommentListener {
+                .asCustom(SharePopup(context, snapshot).setCommentListener(object : SharePopup.CommentListener {
                     override fun save() {
                         openActivity<ShareFriendActivity>()
                     }
@@ -93,7 +93,7 @@ class NewTalkFragment : EngineFragment<FragmentNewTalkBinding>(R.layout.fragment
             // The image message is built from a file, so the bitmap is first saved as a JPEG in the
             // app's cache, which needs no storage permission.
             val image = File(requireContext().cacheDir, "share_${System.currentTimeMillis()}.jpg")
-            ImageUtils.save(view2Bitmap, image, Bitmap.CompressFormat.JPEG)
+            ImageUtils.save(snapshot, image, Bitmap.CompressFormat.JPEG)
             val imageMessage = MessageBuilder.createImageMessage(it.friendId, SessionTypeEnum.P2P, image, image.name)
             // The false argument sends this as a new message rather than a resend.
             NIMClient.getService(MsgService::class.java).sendMessage(imageMessage, false)
@@ -118,7 +118,7 @@ class NewTalkFragment : EngineFragment<FragmentNewTalkBinding>(R.layout.fragment
     }
 
     inner class MyAdapter : RecyclerView.Adapter<MyAdapter.MHolder>() {
-        private val mColorsList: ArrayList<DayGetModel> = ArrayList()
+        private val days: ArrayList<DayGetModel> = ArrayList()
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MHolder {
             val view =
                 LayoutInflater.from(parent.context).inflate(R.layout.item_liangyan, parent, false)
@@ -126,34 +126,34 @@ class NewTalkFragment : EngineFragment<FragmentNewTalkBinding>(R.layout.fragment
         }
 
         override fun onBindViewHolder(holder: MHolder, position: Int) {
-            val model = mColorsList[position]
+            val model = days[position]
             Glide.with(holder.iv).load(model.imgUrl).into(holder.iv)
-            holder.tv1.text = model.calendar
+            holder.tvCalendar.text = model.calendar
             // The month and day stem-branch values are joined with no separator.
-            holder.tv2.text = model.monthStemBranch + model.dayStemBranch
-            holder.tv3.text = model.yearStemBranch
+            holder.tvStemBranch.text = model.monthStemBranch + model.dayStemBranch
+            holder.tvYearStemBranch.text = model.yearStemBranch
             holder.tvWeek.text = model.dayStr + " " + model.week
             holder.tvContent.text = model.contents
             holder.tvAuthor.text = model.createName
         }
 
-        override fun getItemCount(): Int = mColorsList.size
+        override fun getItemCount(): Int = days.size
 
         /**
          * This replaces all items. An empty list leaves the pager with no pages.
          */
-        fun setData(colors: List<DayGetModel>) {
-            mColorsList.clear()
-            if (colors.isNotEmpty()) {
-                mColorsList.addAll(colors)
+        fun setData(items: List<DayGetModel>) {
+            days.clear()
+            if (items.isNotEmpty()) {
+                days.addAll(items)
             }
             notifyDataSetChanged()
         }
 
         inner class MHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val tv1: TextView = itemView.findViewById(R.id.textView71)
-            val tv2: TextView = itemView.findViewById(R.id.textView66)
-            val tv3: TextView = itemView.findViewById(R.id.textView60)
+            val tvCalendar: TextView = itemView.findViewById(R.id.textView71)
+            val tvStemBranch: TextView = itemView.findViewById(R.id.textView66)
+            val tvYearStemBranch: TextView = itemView.findViewById(R.id.textView60)
             val iv: ImageView = itemView.findViewById(R.id.imageView12)
             val tvWeek: TextView = itemView.findViewById(R.id.textView23)
             val tvContent: TextView = itemView.findViewById(R.id.textView72)
