@@ -29,12 +29,11 @@ import kotlinx.serialization.json.Json
 class MineFragment : EngineFragment<FragmentMineBinding>(R.layout.fragment_mine) {
     override fun initData() {
         scopeNetLife {
-            val deferred = Post<String>("/u/get_customer_service_phone")
-            val s = deferred.await()
+            val body = Post<String>("/u/get_customer_service_phone").await()
             // A missing body or null data shows an empty number rather than failing, and unknown
             // JSON keys are ignored so extra server fields don't break decoding.
-            val data = Json { ignoreUnknownKeys = true }.decodeFromString<ResponseModel?>(s)?.data ?: ""
-            binding.tvKefu.text = "客服电话:".addSpan(data, ColorSpan("#FF2634"))
+            val phone = Json { ignoreUnknownKeys = true }.decodeFromString<ResponseModel?>(body)?.data ?: ""
+            binding.tvKefu.text = "客服电话:".addSpan(phone, ColorSpan("#FF2634"))
         }
     }
 
@@ -108,9 +107,7 @@ class MineFragment : EngineFragment<FragmentMineBinding>(R.layout.fragment_mine)
 
     private fun services(){
         scopeNetLife {
-            val post = Post<InterceptListModel>("get_intercept_list")
-
-            val data = post.await()
+            val data = Post<InterceptListModel>("get_intercept_list").await()
             // An empty list opens no chat and leaves AppConst.kefuID unchanged.
             if (data.users.isNotEmpty()){
                 AppConst.kefuID=data.users.getOrNull(0)?:""
