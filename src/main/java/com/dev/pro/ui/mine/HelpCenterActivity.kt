@@ -19,8 +19,7 @@ class HelpCenterActivity :
         // await suspends, so the setup below registers HelpModel before setModels fills the list;
         // the request is cancelled with the activity's lifecycle.
         scopeNetLife {
-            val helpData = Post<List<HelpModel>>("get_help_center").await()
-            binding.rv.setModels(helpData)
+            binding.rv.setModels(Post<List<HelpModel>>("get_help_center").await())
         }
         binding.rv.linear().setup {
             addType<HelpModel>(R.layout.item_help)
