@@ -37,7 +37,7 @@ class ChangePhoneActivity : WhiteEngineToolbarActivity<ActivityChangePhoneBindin
                 sendMsg()
             }
             binding.tvEnsure -> {
-                forget()
+                changePhone()
             }
         }
     }
@@ -54,7 +54,7 @@ class ChangePhoneActivity : WhiteEngineToolbarActivity<ActivityChangePhoneBindin
     }
 
 
-    private fun forget() {
+    private fun changePhone() {
         if (model.password != model.confirmPassword) {
             model.pwdTip = "两次密码不一致，请重新输入"
             model.notifyChange()
