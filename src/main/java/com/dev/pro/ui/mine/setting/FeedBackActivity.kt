@@ -72,8 +72,8 @@ class FeedBackActivity : WhiteEngineToolbarActivity<ActivityFeedBackBinding>(R.l
             // URLs left from a submit that failed midway are dropped, so each image is sent once.
             imageList.clear()
             imageSize = binding.rvImage.dataList.size
-            for (s in binding.rvImage.dataList) {
-                val file = File(s)
+            for (path in binding.rvImage.dataList) {
+                val file = File(path)
                 val uploadModel = Post<UploadImageModel>("uploadFile") {
                     param("file", file)
                 }.await()
@@ -84,14 +84,14 @@ class FeedBackActivity : WhiteEngineToolbarActivity<ActivityFeedBackBinding>(R.l
                 // the URLs.
                 if (imageSize == imageList.size) {
                     // Uploaded URLs are comma-joined. For example, three images give "u1,u2,u3".
-                    val complaint = imageList.joinToString(",")
+                    val images = imageList.joinToString(",")
                     // This is cleared before the final post, so a later submit starts from an
                     // empty list.
                     imageList.clear()
                     imageSize = 0
                     Post<String>("add_user_complaints") {
                         param("content", binding.edFeedBack.text.toString())
-                        param("images", complaint)
+                        param("images", images)
                     }.await()
                     ToastUtils.show("反馈成功")
                     finish()
