@@ -38,18 +38,16 @@ data class BottleModel (
 	 */
 	fun sengOne(): CharSequence {
 		// With alreadyOutNum 2 and outNumTotal 5 this yields 扔一个, a newline, then 2/5.
-		val title = StringBuffer().append("扔一个").append("\n").append(alreadyOutNum.toString())
-			.append("/").append(outNumTotal.toString())
-		return title.toString()
+		return StringBuffer().append("扔一个").append("\n").append(alreadyOutNum.toString())
+			.append("/").append(outNumTotal.toString()).toString()
 	}
 
 	/**
 	 * "捞一个" label with the picked-up count over the total
 	 */
 	fun getOne(): CharSequence {
-		val title = StringBuffer().append("捞一个").append("\n").append(alreadyInNum.toString())
-			.append("/").append(inNumTotal.toString())
-		return title.toString()
+		return StringBuffer().append("捞一个").append("\n").append(alreadyInNum.toString())
+			.append("/").append(inNumTotal.toString()).toString()
 	}
 
 	override fun writeToParcel(parcel: Parcel, flags: Int) {
