@@ -20,8 +20,8 @@ public class QRCodeConstant {
     public static class SealTalk {
 
         /**
-         * Must match the literal that QRCodeManager.getQRCodeType compares against. If only one is
-         * changed, every generated code scans back as OTHER.
+         * QRCodeManager.getQRCodeType compares a scanned scheme against this, ignoring case, so a
+         * code generated here scans back as its own type.
          */
         public static final String SCHEME = "yunzhiyi";
 

@@ -67,7 +67,7 @@ public class QRCodeManager {
     public QRCodeResult getQRCodeType(@NonNull String content) {
         Uri uri = Uri.parse(content);
 
-        if (uri != null && !"yunzhiyi".equalsIgnoreCase(uri.getScheme())) {
+        if (uri != null && !QRCodeConstant.SealTalk.SCHEME.equalsIgnoreCase(uri.getScheme())) {
             uri = null;
         }
 
