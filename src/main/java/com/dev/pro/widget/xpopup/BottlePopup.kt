@@ -18,8 +18,7 @@ class BottlePopup(context: Context, data: BottoleDetailModel) : CenterPopupView(
     override fun getImplLayoutId(): Int = R.layout.popup_bottle
     override fun onCreate() {
         super.onCreate()
-        val bind = popupImplView.bind<PopupBottleBinding>()
-        bind.apply {
+        popupImplView.bind<PopupBottleBinding>().apply {
             // Layout bindings read the detail fields through m.
             m = model
             ivClose.throttleClick {

@@ -16,8 +16,7 @@ class SharePopup(context: Context, var img: Bitmap) : FullScreenPopupView(contex
 
     override fun onCreate() {
         super.onCreate()
-        val bind = popupImplView.bind<PopupShareBinding>()
-        bind.apply {
+        popupImplView.bind<PopupShareBinding>().apply {
             imageView17.throttleClick {
                 // With no listener set, the click does nothing and the popup stays open.
                 commentListener?.save()
