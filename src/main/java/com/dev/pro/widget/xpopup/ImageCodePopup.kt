@@ -65,14 +65,14 @@ class ImageCodePopup(context: Context, val phone: String) : CenterPopupView(cont
     }
 
     // Decodes a data URI ("prefix,base64") into a bitmap, or null on failure
-    fun stringtoBitmap(string: String): Bitmap? {
+    fun stringtoBitmap(dataUri: String): Bitmap? {
 
         var bitmap: Bitmap? = null
 
         try {
             // With no comma, index 1 throws; the catch turns that into a null bitmap, and a null
             // bitmap clears ivCode.
-            val bitmapArray: ByteArray = Base64.decode( string.split(",")[1], Base64.DEFAULT )
+            val bitmapArray: ByteArray = Base64.decode( dataUri.split(",")[1], Base64.DEFAULT )
             bitmap= BitmapFactory.decodeByteArray(bitmapArray, 0, bitmapArray.size)
 
         } catch (e: Exception) {
