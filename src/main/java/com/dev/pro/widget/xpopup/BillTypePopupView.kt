@@ -10,7 +10,7 @@ import com.drake.brv.utils.setup
 import com.lxj.xpopup.core.BottomPopupView
 
 /**
- * Lists the bound cards for a recharge or a withdrawal ([setType_2] "withdraw") and reports the
+ * Lists the bound cards for a recharge or a withdrawal ([setType] "withdraw") and reports the
  * tapped one.
  */
 class BillTypePopupView(context: Context) : BottomPopupView(context) {
@@ -19,7 +19,7 @@ class BillTypePopupView(context: Context) : BottomPopupView(context) {
     private var list: List<BankCardListModel> = emptyList()
     private var listener: CommentListener? = null
 
-    fun setType_2(type: String): BillTypePopupView {
+    fun setType(type: String): BillTypePopupView {
         this.type = type
         return this
     }

@@ -99,7 +99,7 @@ class RechargeActivity : WhiteEngineToolbarActivity<ActRechargeBinding>(R.layout
             XPopup.Builder(this@RechargeActivity)
                 .isDestroyOnDismiss(true)
                 .asCustom(BillTypePopupView(this@RechargeActivity)
-                    .setType_2(type)
+                    .setType(type)
                     .setList(bank_list)
                     .setCommentListener(BillTypePopupView.CommentListener { data ->
                         binding.data = data

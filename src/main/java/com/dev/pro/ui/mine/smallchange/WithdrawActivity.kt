@@ -37,7 +37,7 @@ class WithdrawActivity : WhiteEngineToolbarActivity<ActWithdrawBinding>(R.layout
         binding.checkBankCard.throttleClick {
             XPopup.Builder(this@WithdrawActivity)
                 .asCustom(BillTypePopupView(this@WithdrawActivity)
-                    .setType_2("withdraw")
+                    .setType("withdraw")
                     .setList(cards)
                     .setCommentListener { select(it) })
                 .show()
