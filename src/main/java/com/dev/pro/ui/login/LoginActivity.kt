@@ -163,7 +163,7 @@ class LoginActivity : EngineActivity<ActivityLoginBinding>(R.layout.activity_log
       KeyboardUtils.hideKeyboard(this@LoginActivity)
       scopeNetLife {
         Post<ResponseModel?>("u/phoneVerCode") {
-          param("phone", model.phone.toString())
+          param("phone", model.phone)
         }.await()
         ToastUtils.show(getString(R.string.verification_code_sent_successfully))
       }
